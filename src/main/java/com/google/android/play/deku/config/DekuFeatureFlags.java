@@ -1,0 +1,89 @@
+package com.google.android.play.deku.config;
+
+import android.os.Bundle;
+import android.util.Log;
+
+import com.google.android.play.deku.j$.util.DesugarCollections;
+import com.unity3d.player.UnityPlayerActivity;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class DekuFeatureFlags {
+    private static final String TAG = "DekuFeatureFlags";
+    /**
+     * Holds an unmodifiable map that is replaced whole. Readers take one snapshot without locking,
+     * while the synchronized setter serializes writers.
+     */
+    private static final AtomicReference featureFlags = new AtomicReference(Collections.EMPTY_MAP);
+
+    private DekuFeatureFlags() {
+    }
+
+    /**
+     * Returns z unless a Boolean is stored under str. A missing key, a non-Boolean value, a null
+     * name or an empty cache all give the default. For example, a stored string "true" still
+     * yields z.
+     */
+    public static boolean isFeatureEnabled(String str, boolean z) {
+        Map map = (Map) featureFlags.get();
+        String tag = UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738");
+        if (str == null || map.isEmpty()) {
+            // Level 3 is Log.DEBUG, so the message is built only when that level is enabled.
+            if (Log.isLoggable(tag, 3)) {
+                Log.d(tag, new StringBuilder(String.valueOf(z).length() + 122).append(UnityPlayerActivity.a("28230D3328273C3D2B6B2133252D352F6C6910282C264B6F372A31243276262169213B4223722C242965761B363D3A3C40263C2061342E302826253B73")).append(z).toString());
+            }
+        } else {
+            Object obj = map.get(str);
+            if (obj instanceof Boolean) {
+                z = ((Boolean) obj).booleanValue();
+                if (Log.isLoggable(tag, 3)) {
+                    Log.d(tag, new StringBuilder(String.valueOf(str).length() + 54 + String.valueOf(z).length()).append(UnityPlayerActivity.a("28230D3328273C3D2B6B2133252D352F6C69182C3673")).append(str).append(UnityPlayerActivity.a("6D701D3725262C72")).append(z).toString());
+                }
+            }
+        }
+        return z;
+    }
+
+    /**
+     * Replaces the entire cache. Keys absent from the new bundle are dropped, not kept from the
+     * previous one.
+     */
+    public static synchronized void setFeatureFlagsBundle(Bundle bundle) {
+        if (bundle == null) {
+            if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), 3)) {
+                Log.d(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"),
+                        "setFeatureFlagsBundle: Bundle is null. Clearing feature flags cache.");
+            }
+            // A null bundle clears all flags, so every lookup falls back to its default.
+            featureFlags.set(Collections.EMPTY_MAP);
+            return;
+        }
+        try {
+            Map map = new HashMap();
+            if (bundle.keySet() != null) {
+                for (String key : bundle.keySet()) {
+                    Object value = bundle.get(key);
+                    // Null values are skipped, so such keys read as absent.
+                    if (value != null) {
+                        map.put(key, value);
+                    }
+                }
+            }
+            featureFlags.set(DesugarCollections.unmodifiableMap(map));
+            if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), 3)) {
+                String tag = UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738");
+                String keys = String.valueOf(map.keySet());
+                Log.d(tag, UnityPlayerActivity.a("32353F102C323D3A3C4B093E26262309232737252A740E0C332429356B253C302A2A3D5D29272B2D296B233937283B2B4A61720C2429386C69")
+                        + keys);
+            }
+        } catch (Throwable e) {
+            Log.w(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"),
+                    "setFeatureFlagsBundle: Failed to unparcel features bundle. Falling back to empty cache.", e);
+            // Any failure while reading the bundle leaves an empty cache instead of a partial map.
+            featureFlags.set(Collections.EMPTY_MAP);
+        }
+    }
+}

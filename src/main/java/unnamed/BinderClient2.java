@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds no behavior; it only passes the binder and descriptor up.
+ */
+public final class BinderClient2 extends BinderProxy4 {
+  public BinderClient2(IBinder binder, String descriptor) {
+    super(binder, descriptor);
+  }
+}

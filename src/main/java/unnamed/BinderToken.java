@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.IBinder;
+
+/**
+ * Adds nothing to RemoteProxy; both arguments go straight through.
+ */
+public final class BinderToken extends RemoteProxy {
+    public BinderToken(IBinder iBinder, String str) {
+        super(iBinder, str);
+    }
+}

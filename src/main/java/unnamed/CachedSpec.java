@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Map;
+
+public final class CachedSpec extends FormatterBase {
+    public static final Map INSTANCES;
+    public final FormatConversion conversion;
+
+    public CachedSpec(int paramInt, FormatConversion paramFormatConversion, VersionInfo paramVersionInfo) {
+        super(paramVersionInfo, paramInt);
+        ParcelUtils.checkNotNull(paramFormatConversion, UnityPlayerActivity.a("273F393B2827692C264F3D"));
+        this.conversion = paramFormatConversion;
+        if (!paramVersionInfo.isEmpty()) {
+            boolean extended = paramVersionInfo.isExtended();
+            int conversionChar = paramFormatConversion.conversion;
+            // Extended flags uppercase the letter by clearing bit 0x20, e.g. 'x' (0x78) becomes
+            // 'X' (0x58).
+            int i = extended ? conversionChar & 0xFFDF : conversionChar;
+            // The spec text is built here but not kept.
+            StringBuilder localStringBuilder = new StringBuilder(UnityPlayerActivity.a("64"));
+            paramVersionInfo.appendTo(localStringBuilder);
+            localStringBuilder.append((char) i);
+        }
+    }
+
+    static {
+        // Holds ten specs per conversion, indexes 0 through 9, all with empty flags; the resulting
+        // map can't be modified afterwards.
+        EnumMap localEnumMap = new EnumMap(FormatConversion.class);
+        for (FormatConversion localFormatConversion : FormatConversion.values()) {
+            CachedSpec[] arrayOfCachedSpec = new CachedSpec[10];
+            for (int k = 0; k < 10; k++)
+                arrayOfCachedSpec[k] = new CachedSpec(k, localFormatConversion, VersionInfo.EMPTY);
+            localEnumMap.put(localFormatConversion, arrayOfCachedSpec);
+        }
+        INSTANCES = Collections.unmodifiableMap(localEnumMap);
+    }
+
+    @Override
+    public final void apply(KeyedOutput paramKeyedOutput, Object paramObject) {
+        // Hands the value to the output together with this spec's conversion and index.
+        paramKeyedOutput.write(paramObject, this.conversion, this.index);
+    }
+}

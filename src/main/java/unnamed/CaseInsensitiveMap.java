@@ -1,0 +1,146 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+public final class CaseInsensitiveMap extends LinkedHashMap {
+    /**
+     * Shared empty instance; put, putAll, remove and clear on it throw
+     * UnsupportedOperationException.
+     */
+    public static final CaseInsensitiveMap EMPTY_MUTABLE;
+    public boolean mutable;
+
+    static {
+        EMPTY_MUTABLE = new CaseInsensitiveMap();
+        EMPTY_MUTABLE.mutable = false;
+    }
+
+    public CaseInsensitiveMap() {
+        this.mutable = true;
+    }
+
+    // Byte arrays are hashed by content.
+    public static int computeHash(Object obj) {
+        if (obj instanceof byte[]) {
+            byte[] bArr = (byte[]) obj;
+            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            int length = bArr.length;
+            int i = length;
+            // Starts from the length and folds in each byte with 31: {1, 2} gives (2*31+1)*31+2 =
+            // 1955.
+            for (int index = 0; index < length; index++) {
+                i = (i * 31) + bArr[index];
+            }
+            // A zero result becomes 1, so an empty array hashes to 1.
+            if (i == 0) {
+                return 1;
+            }
+            return i;
+        } else if (obj instanceof LiteEnum) {
+            throw new UnsupportedOperationException();
+        } else {
+            return obj.hashCode();
+        }
+    }
+
+    public final void checkMutable() {
+        if (!this.mutable) {
+            throw new UnsupportedOperationException();
+        }
+    }
+
+    @Override
+    public final void clear() {
+        checkMutable();
+        super.clear();
+    }
+
+    @Override
+    public final Set entrySet() {
+        if (isEmpty()) {
+            return Collections.EMPTY_SET;
+        }
+        return super.entrySet();
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (!(obj instanceof Map)) {
+            return false;
+        }
+        Map map = (Map) obj;
+        if (this == map) {
+            return true;
+        }
+        if (size() != map.size()) {
+            return false;
+        }
+        Iterator iterator = entrySet().iterator();
+        while (iterator.hasNext()) {
+            Map.Entry entry = (Map.Entry) iterator.next();
+            if (!map.containsKey(entry.getKey())) {
+                return false;
+            }
+            Object value = entry.getValue();
+            Object obj2 = map.get(entry.getKey());
+            // Byte array values compare by content, matching computeHash; other values use equals.
+            boolean same = value instanceof byte[] && obj2 instanceof byte[]
+                    ? Arrays.equals((byte[]) value, (byte[]) obj2)
+                    : value.equals(obj2);
+            if (!same) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        int i = 0;
+        for (Map.Entry entry : (Set<Map.Entry>) entrySet()) {
+            int computeHash = computeHash(entry.getKey());
+            // Each entry adds key hash XOR value hash, as the Map contract defines entry hashes.
+            i += computeHash(entry.getValue()) ^ computeHash;
+        }
+        return i;
+    }
+
+    @Override
+    public final Object put(Object obj, Object obj2) {
+        checkMutable();
+        Charset charset = CharsetConstants.DEFAULT_CHARSET;
+        // Null keys or values throw NullPointerException here, before anything is stored.
+        obj.getClass();
+        obj2.getClass();
+        return super.put(obj, obj2);
+    }
+
+    @Override
+    public final void putAll(Map map) {
+        checkMutable();
+        for (Object key : map.keySet()) {
+            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            // Every pair is checked before any is stored, so a null leaves the map unchanged.
+            key.getClass();
+            map.get(key).getClass();
+        }
+        super.putAll(map);
+    }
+
+    @Override
+    public final Object remove(Object obj) {
+        checkMutable();
+        return super.remove(obj);
+    }
+
+    public CaseInsensitiveMap(Map map) {
+        // mutable keeps its default false, so a copy rejects put, putAll, remove and clear.
+        super(map);
+    }
+}

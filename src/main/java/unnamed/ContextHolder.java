@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * context is fixed at construction; delegate starts null.
+ */
+public final class ContextHolder {
+    public final Context context;
+    public Delegate delegate;
+
+    public ContextHolder(Context context2) {
+        this.delegate = null;
+        this.context = context2;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so all behaviour comes from CollectionBase.
+ */
+public final class EmptyBase extends CollectionBase {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members. All behaviour comes from CollectionBase.
+ */
+public final class EmptyCollectionSubclass extends CollectionBase {
+}

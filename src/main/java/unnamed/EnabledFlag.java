@@ -1,0 +1,6 @@
+package unnamed;
+
+public class EnabledFlag {
+
+    public boolean enabled = true;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Checked exception carrying only an integer code, with no message text.
+ */
+public final class ErrorCodeException extends Exception {
+    public final int errorCode;
+
+    public ErrorCodeException(int n) {
+        errorCode=n;
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.ParcelFileDescriptor;
+
+import com.google.android.gms.nearby.exposurenotification.DiagnosisKeyFileProvider;
+import com.unity3d.player.UnityPlayerActivity;
+
+import java.io.FileNotFoundException;
+
+public final class FileProviderStub extends InterfaceBinder implements KeyFileProviderInterface {
+    public final DiagnosisKeyFileProvider provider;
+
+    public FileProviderStub(DiagnosisKeyFileProvider diagnosisKeyFileProvider) {
+        super(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232782C2B39203D5B3D37292E2422302030283B2741217C2E2F242E2427322561076A2633202F3F383F3A182C36084723371434203B3A20363B"));
+        this.provider = diagnosisKeyFileProvider;
+    }
+
+    // Transaction 1 reports whether more files follow, 2 opens the next file read-only, 3 answers a fixed 1.
+    @Override
+    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+        // The boolean travels as 1 or 0 after the no-exception header.
+        if (i == 1) {
+            boolean zzb = this.provider.zzb();
+            parcel2.writeNoException();
+            ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
+            parcel2.writeInt(zzb ? 1 : 0);
+            return true;
+        } else if (i == 2) {
+            ParcelFileDescriptor parcelFileDescriptor = null;
+            try {
+                // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file leaves the
+                // descriptor null and is reported as marker 0 instead of an exception.
+                parcelFileDescriptor = ParcelFileDescriptor.open(this.provider.zza(), 268435456);
+            } catch (FileNotFoundException e) {
+            }
+            parcel2.writeNoException();
+            ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
+            if (parcelFileDescriptor == null) {
+                parcel2.writeInt(0);
+            } else {
+                parcel2.writeInt(1);
+                // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, so the descriptor is closed once it has
+                // been written.
+                parcelFileDescriptor.writeToParcel(parcel2, 1);
+            }
+            return true;
+        } else if (i != 3) {
+            // Unknown codes return false, so they are not treated as handled.
+            return false;
+        } else {
+            parcel2.writeNoException();
+            ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
+            parcel2.writeInt(1);
+            return true;
+        }
+    }
+}

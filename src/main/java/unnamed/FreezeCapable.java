@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single operation returning an Object from freeze.
+ */
+public interface FreezeCapable {
+    Object freeze();
+}

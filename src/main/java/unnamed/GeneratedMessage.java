@@ -1,0 +1,77 @@
+package unnamed;
+
+// final = לא ניתן ליצור ממנו ירושה.
+public final class GeneratedMessage extends rn
+        implements io {
+
+    private static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
+
+    // שמות השדות נשמרים כפי שהם, כי מידע ההודעה ניגש אליהם לפי שם.
+    private int zza;
+    private boolean zze;
+    private xa zzf;
+    private int zzi;
+    private long zzj;
+    private long zzk;
+    private Ql zzm;
+    private pp zzn;
+    private Ea zzo;
+    private Ba zzp;
+    private boolean zzq;
+    // 2 = טרם נבדק, 0/1 = תוצאת הבדיקה.
+    private byte initializedState = 2;
+    private String zzg = "";
+    private String zzh = "";
+    private String zzl = "";
+
+    static {
+        rn.i(GeneratedMessage.class, DEFAULT_INSTANCE);
+    }
+
+    @Override
+    public final Object p(int methodKey, rn argument) {
+
+        switch (methodKey - 1) {
+            case 0:
+                byte state = this.initializedState;
+                return Byte.valueOf(state);
+
+            case 2:
+                Object[] objects = {
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        da.g,
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        "",
+                        ""
+                };
+                GeneratedMessage defaultInstance = GeneratedMessage.DEFAULT_INSTANCE;
+                return new Co(defaultInstance,
+                        "",
+                        objects);
+
+            case 3:
+                // מחזירה new instance של GeneratedMessage.
+                return new GeneratedMessage();
+            case 4:
+                return new fa(DEFAULT_INSTANCE);
+
+            case 5:
+                // מחזירה DEFAULT_INSTANCE (singleton).
+                return DEFAULT_INSTANCE;
+
+            default:
+                this.initializedState = (argument == null) ? (byte) 0 : (byte) 1;
+                return null;
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class HashKeyWriter extends FormatterBase {
+
+    public HashKeyWriter(VersionInfo version, int flags) {
+        super(version, flags);
+    }
+
+    @Override
+    public final void writeHash(KeyedOutput keyedOutput, Object object) {
+        // Writes the hash code in hex; a null object throws NullPointerException.
+        keyedOutput.write(object.hashCode(), FormatConversion.HEX, this.options);
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import java.util.Arrays;
+
+/**
+ * Parcelable pairing a callback with a PayloadInfo body; equality and hashing use both fields.
+ */
+public final class PairParcel extends ParcelableBase {
+    public static final Parcelable.Creator<PairParcel> CREATOR = new ParcelableCreator(25);
+    public CallbackInterface header;
+    public PayloadInfo body;
+
+    @Override
+    public final boolean equals(Object obj) {
+        // The same instance is equal at once; otherwise both header and body must match.
+        if (this != obj) {
+            if (!(obj instanceof PairParcel)) {
+                return false;
+            }
+            PairParcel observerContainer = (PairParcel) obj;
+            if (!ObjectUtil.equal(this.header, observerContainer.header)
+                    || !ObjectUtil.equal(this.body, observerContainer.body)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return Arrays.hashCode(new Object[]{this.header, this.body});
+    }
+
+    @Override
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginHeader(20293, parcel);
+        IInterface header;
+        if (this.header == null) {
+            header = null;
+        } else {
+            header = this.header;
+        }
+        // A null header becomes a null binder in field 1; field 2 carries the body with the
+        // caller's flags.
+        ParcelWriter.writeBinder(parcel, 1, header == null ? null : header.asBinder());
+        ParcelWriter.writeParcelable(parcel, 2, this.body, flags);
+        ParcelWriter.finishHeader(start, parcel);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface that declares nothing beyond IInterface.
+ */
+public interface ResultInterface extends IInterface {}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import com.unity3d.player.UnityPlayerActivity;
+
+public final class ScopedKey {
+    public final FormatSupport scope;
+    public final String name;
+
+    /**
+     * The scope is always the shared default instance, so keys differ only by name.
+     */
+    public ScopedKey(String str) {
+        FormatSupport scope = DefaultOptions.INSTANCE;
+        this.scope = scope;
+        Ee.E(str, UnityPlayerActivity.a("2C35382528342C"));
+        this.name = str;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj instanceof ScopedKey) {
+            ScopedKey messageName = (ScopedKey) obj;
+            if (this.scope.equals(messageName.scope) && this.name.equals(messageName.name)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        // XOR of both hashes stays consistent with equals, which compares scope and name.
+        return this.scope.hashCode() ^ this.name.hashCode();
+    }
+}

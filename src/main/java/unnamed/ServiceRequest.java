@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.os.IInterface;
+import android.os.Parcel;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+
+public final class ServiceRequest extends RemoteApiCall {
+    @Override
+    public final void doExecute(Api.AnyClient anyClient) {
+        // The client's service must be a RemoteBinder2; any other type makes this cast throw.
+        BinderHolder binderHolder = (RemoteBinder2) ((RemoteServiceClient) anyClient).getService();
+        IInterface callback = new ResultCallbackBinder(this);
+        Parcel parcelA = binderHolder.zaa();
+        int i = ParcelHelper.marker;
+        // Only the callback binder is sent; the reply comes back through ResultCallbackBinder,
+        // which holds this request.
+        parcelA.writeStrongBinder(callback.asBinder());
+        binderHolder.zad(1, parcelA);
+    }
+
+    public ServiceRequest(Api api, GoogleApiClient googleApiClient) {
+        super(api, googleApiClient);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.accounts.Account;
+
+import com.google.android.gms.signin.SignInOptions;
+
+/**
+ * signInOptions is fixed to SignInOptions.zaa. The other fields are public and start out null.
+ */
+public final class SignInConfig {
+    public Account account;
+    public SignInListener listener;
+    public String realm;
+    public String tokenId;
+    public final SignInOptions signInOptions = SignInOptions.zaa;
+}

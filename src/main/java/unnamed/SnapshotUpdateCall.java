@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.android.gms.common.api.GoogleApi;
+import com.google.android.gms.common.api.internal.RemoteCall;
+import com.google.android.gms.common.api.internal.TaskApiCall;
+import com.google.android.gms.games.internal.zzah;
+import com.google.android.gms.games.snapshot.SnapshotContents;
+import com.google.android.gms.games.snapshot.SnapshotMetadataChange;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.TaskCompletionSource;
+
+/**
+ * Serves both as the ApiConsumer that submits the write and as the RemoteCall body run on the
+ * client.
+ */
+public final class SnapshotUpdateCall implements ApiConsumer, RemoteCall {
+    public final String snapshotId;
+    public final String description;
+    public final SnapshotMetadataChange change;
+    public final SnapshotContents contents;
+
+    public SnapshotUpdateCall(String str, String str2, SnapshotMetadataChange snapshotMetadataChange, SnapshotContents snapshotContents) {
+        this.snapshotId = str;
+        this.description = str2;
+        this.change = snapshotMetadataChange;
+        this.contents = snapshotContents;
+    }
+
+    @Override
+    public Task execute(GoogleApi googleApi) {
+        // A fresh copy becomes the remote body. It is sent as a write with method key 6725.
+        return googleApi.doWrite(TaskApiCall.builder().run(new SnapshotUpdateCall(this.snapshotId, this.description, this.change, this.contents)).setMethodKey(6725).build());
+    }
+
+    @Override
+    public void accept(Object obj, Object obj2) {
+        // obj2 must be a TaskCompletionSource and obj the games client, or the casts throw
+        // ClassCastException.
+        TaskCompletionSource source = (TaskCompletionSource) obj2;
+        zzah client = (zzah) obj;
+        SnapshotMetadataChange snapshotMetadataChange = this.change;
+        SnapshotContents snapshotContents = this.contents;
+        client.zzO(source, this.snapshotId, this.description, snapshotMetadataChange, snapshotContents);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Callback receiving a single value.
+ */
+public interface ValueConsumer {
+    /**
+     * Implementations receive one value per call and return nothing.
+     */
+    void accept2(Object value);
+}
