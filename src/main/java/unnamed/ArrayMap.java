@@ -2,6 +2,7 @@ package unnamed;
 
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.util.Arrays;
 import java.util.ConcurrentModificationException;
 import java.util.Map;
 
@@ -24,8 +25,8 @@ public class ArrayMap {
     public int size;
 
     public ArrayMap() {
-        this.hashes = Preconditions.EMPTY_INTS;
-        this.keyValues = Preconditions.EMPTY_OBJECTS;
+        this.hashes = new int[0];
+        this.keyValues = new Object[0];
         this.size = 0;
     }
 
@@ -115,7 +116,7 @@ public class ArrayMap {
         }
         int binarySearch;
         try {
-            binarySearch = Preconditions.binarySearch(this.hashes, i2, i);
+            binarySearch = Arrays.binarySearch(this.hashes, 0, i2, i);
         } catch (ArrayIndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
@@ -148,8 +149,8 @@ public class ArrayMap {
         if (i > 0) {
             int[] oldHashes = this.hashes;
             Object[] oldKeyValues = this.keyValues;
-            this.hashes = Preconditions.EMPTY_INTS;
-            this.keyValues = Preconditions.EMPTY_OBJECTS;
+            this.hashes = new int[0];
+            this.keyValues = new Object[0];
             this.size = 0;
             recycle(oldHashes, oldKeyValues, i);
         }
@@ -377,8 +378,8 @@ public class ArrayMap {
         int i4 = 0;
         if (i3 <= 1) {
             recycle(this.hashes, oldKeyValues, i3);
-            this.hashes = Preconditions.EMPTY_INTS;
-            this.keyValues = Preconditions.EMPTY_OBJECTS;
+            this.hashes = new int[0];
+            this.keyValues = new Object[0];
         } else {
             i4 = i3 - 1;
             int[] oldHashes = this.hashes;
@@ -496,7 +497,7 @@ public class ArrayMap {
         }
         int binarySearch;
         try {
-            binarySearch = Preconditions.binarySearch(this.hashes, i, 0);
+            binarySearch = Arrays.binarySearch(this.hashes, 0, i, 0);
         } catch (ArrayIndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }

@@ -29,7 +29,7 @@ public final class CaseInsensitiveMap extends LinkedHashMap {
     public static int computeHash(Object obj) {
         if (obj instanceof byte[]) {
             byte[] bArr = (byte[]) obj;
-            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            Charset charset = CharsetConstants.charset;
             int length = bArr.length;
             int i = length;
             // Starts from the length and folds in each byte with 31: {1, 2} gives (2*31+1)*31+2 =
@@ -42,7 +42,7 @@ public final class CaseInsensitiveMap extends LinkedHashMap {
                 return 1;
             }
             return i;
-        } else if (obj instanceof LiteEnum) {
+        } else if (obj instanceof IntProvider) {
             throw new UnsupportedOperationException();
         } else {
             return obj.hashCode();
@@ -114,7 +114,7 @@ public final class CaseInsensitiveMap extends LinkedHashMap {
     @Override
     public final Object put(Object obj, Object obj2) {
         checkMutable();
-        Charset charset = CharsetConstants.DEFAULT_CHARSET;
+        Charset charset = CharsetConstants.charset;
         // Null keys or values throw NullPointerException here, before anything is stored.
         obj.getClass();
         obj2.getClass();
@@ -125,7 +125,7 @@ public final class CaseInsensitiveMap extends LinkedHashMap {
     public final void putAll(Map map) {
         checkMutable();
         for (Object key : map.keySet()) {
-            Charset charset = CharsetConstants.DEFAULT_CHARSET;
+            Charset charset = CharsetConstants.charset;
             // Every pair is checked before any is stored, so a null leaves the map unchanged.
             key.getClass();
             map.get(key).getClass();

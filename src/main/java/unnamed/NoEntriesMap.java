@@ -4,6 +4,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import java.io.Serializable;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Map;
 import java.util.Set;
 
@@ -31,13 +32,13 @@ public final class NoEntriesMap implements Map, Serializable {
         if (!(obj instanceof Void)) {
             return false;
         }
-        ParamChecks.checkNotNullParameter((Void) obj, UnityPlayerActivity.a("373127232C"));
+        java.util.Objects.requireNonNull((Void) obj, UnityPlayerActivity.a("373127232C"));
         return false;
     }
 
     @Override
     public final Set entrySet() {
-        return NoEntriesSet.INSTANCE;
+        return Collections.EMPTY_SET;
     }
 
     @Override
@@ -64,7 +65,7 @@ public final class NoEntriesMap implements Map, Serializable {
 
     @Override
     public final Set keySet() {
-        return NoEntriesSet.INSTANCE;
+        return Collections.EMPTY_SET;
     }
 
     @Override
@@ -96,6 +97,6 @@ public final class NoEntriesMap implements Map, Serializable {
 
     @Override
     public final Collection values() {
-        return NoEntriesList.INSTANCE;
+        return Collections.EMPTY_LIST;
     }
 }

@@ -248,8 +248,5 @@ public abstract class Utf8 {
 
     static {
         UNSET = 0;
-        if (MemoryUtil.arrayAccessSupported && MemoryUtil.bufferAccessSupported) {
-            int offset = ArrayBaseOffset.value;
-        }
     }
 }
