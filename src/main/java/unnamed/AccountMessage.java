@@ -53,7 +53,7 @@ public final class AccountMessage extends GeneratedMessageBase implements ProtoM
             case 2: 
                 // Each Class entry follows the repeated field whose element type it gives, so keep
                 // each pair adjacent.
-                return new SchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("405A4B574858434F4C2E4EB3C7C45049B7C9DB484BAFAEC65642A0D0CF504FB2C9C64929545A5C48B1CBDF4A59A8CFC72C44B3C7C855"), new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), "zzf", UnityPlayerActivity.a("3B2A21"), "zzl", UnityPlayerActivity.a("3B2A26"), "zzn", ProtoRecordMessage.class, UnityPlayerActivity.a("3B2A23"), AccountEntry.class, UnityPlayerActivity.a("3B2A22"), "zzg", UnityPlayerActivity.a("3B2A20")});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("405A4B574858434F4C2E4EB3C7C45049B7C9DB484BAFAEC65642A0D0CF504FB2C9C64929545A5C48B1CBDF4A59A8CFC72C44B3C7C855"), new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), "zzf", UnityPlayerActivity.a("3B2A21"), "zzl", UnityPlayerActivity.a("3B2A26"), "zzn", ProtoRecordMessage.class, UnityPlayerActivity.a("3B2A23"), AccountEntry.class, UnityPlayerActivity.a("3B2A22"), "zzg", UnityPlayerActivity.a("3B2A20")});
             default:
                 return null;
         }

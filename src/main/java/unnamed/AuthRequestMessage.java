@@ -31,7 +31,7 @@ public final class AuthRequestMessage extends GeneratedMessageBase implements
             UnityPlayerActivity.a("3B2A2E"),
             UnityPlayerActivity.a("3B2A2D"),
         };
-        return new RawMessageInfo(
+        return new EncodedSchema(
             DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B574A574B4F4E2E4C"
                             + "B3C7C8504FB7C9DA48"), objects);
       case 4:

@@ -41,7 +41,7 @@ public final class AuthResponseMessage extends GeneratedMessageBase implements
             "zzf",
             ProtoSizeMessage.class,
         };
-        return new RawMessageInfo(
+        return new EncodedSchema(
             DEFAULT_INSTANCE, UnityPlayerActivity.a("45534B5648504A4F4C2E4E"
                             + "5E455A5350"), objects);
       case 4:

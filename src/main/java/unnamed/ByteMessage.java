@@ -2,7 +2,7 @@ package unnamed;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-public final class ByteMessage extends GeneratedMessage implements MessageLite
+public final class ByteMessage extends GeneratedMessageBase implements MessageLite
 {
     private static final ByteMessage DEFAULT_INSTANCE;
     // Field names are resolved by name through the message schema.
@@ -14,7 +14,7 @@ public final class ByteMessage extends GeneratedMessage implements MessageLite
     private byte memoizedInit;
     
     static {
-        GeneratedMessage.register(ByteMessage.class, DEFAULT_INSTANCE = new ByteMessage());
+        GeneratedMessageBase.registerDefaultInstance(ByteMessage.class, DEFAULT_INSTANCE = new ByteMessage());
     }
     
     public ByteMessage() {
@@ -22,14 +22,14 @@ public final class ByteMessage extends GeneratedMessage implements MessageLite
     }
     
     @Override
-    public final Object dynamicMethod(final int n, final GeneratedMessage generatedMessage) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase generatedMessage) {
         switch (n - 1) {
             case 0: {
                 // Returns the cached value, so callers see 2 until the default branch runs.
                 return this.memoizedInit;
             }
             case 2: {
-                return new RawMessageInfo(ByteMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("45514B574852484F4E2F4EB3D7C850"), new Object[] { UnityPlayerActivity.a("3B2A2A"), "zze" });
+                return new EncodedSchema(ByteMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("45514B574852484F4E2F4EB3D7C850"), new Object[] { UnityPlayerActivity.a("3B2A2A"), "zze" });
             }
             case 3: {
                 return new ByteMessage();

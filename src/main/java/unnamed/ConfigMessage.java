@@ -32,7 +32,7 @@ public final class ConfigMessage extends GeneratedMessageBase implements ProtoMe
                 // ConfigItem and ConfigValue classes.
                 Object[] objArr = {"zzf", UnityPlayerActivity.a("3B2A2E"), "zza", UnityPlayerActivity.a("3B2A2C"), "zzh", ConfigItem.class, UnityPlayerActivity.a("3B2A22"), KindVerifier.VERIFIER, ConfigValue.class};
                 ConfigMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, UnityPlayerActivity.a("40544A5748574D4F4F2D4EB3D3C8504986D250A8EFC22F4B82FB41"), objArr);
+                return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40544A5748574D4F4F2D4EB3D3C8504986D250A8EFC22F4B82FB41"), objArr);
             case 3:
                 return new ConfigMessage();
             case 4:

@@ -92,7 +92,7 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
               objects[23] = "zzs";
               objects[24] = UnityPlayerActivity.a("3B2A3C");
               ConfigMessage2 defaultInstance = ConfigMessage2.DEFAULT_INSTANCE;
-              return new RawMessageInfo(
+              return new EncodedSchema(
                  defaultInstance,
                  UnityPlayerActivity.a("40464B57484A5F4E4E2E4EB3C7C35049B7C9D14A4CAFAECD5643A0D0C9514CB2C9CD4727AED2C54B5AAAD6CB5C42AECEA95F5EA6C1D9585BA8D3C05B40CFCFD0464EB1CBD44B437B5EAFAECD5755A0D0C95E5AB2C9CD483AAED2C54A45AAD6CB5F5FAEEEA25E45A6C1D2464EA8D3CB4157CFCFD555"),
                  objects

@@ -26,7 +26,7 @@ public final class ConfigMessage3 extends GeneratedMessageBase implements Initia
                 // The order of these entries must follow the schema string passed with them.
                 Object[] objArr = {"zza", UnityPlayerActivity.a("3B2A2E"), ItemMessage.class, UnityPlayerActivity.a("3B2A2D"), ElementMessage.class, UnityPlayerActivity.a("3B2A2C")};
                 ConfigMessage3 configMessage3 = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(configMessage3, UnityPlayerActivity.a("40534B5748504A4F4C2E4E49455A53AAD6C053"), objArr);
+                return new EncodedSchema(configMessage3, UnityPlayerActivity.a("40534B5748504A4F4C2E4E49455A53AAD6C053"), objArr);
             case 3:
                 return new ConfigMessage3();
             case 4:

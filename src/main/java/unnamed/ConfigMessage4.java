@@ -22,7 +22,7 @@ public final class ConfigMessage4 extends GeneratedMessageBase implements Messag
                 // mapping.
                 Object[] fields = new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg"};
                 ConfigMessage4 template = DEFAULT_INSTANCE;
-                return new RawMessageInfo(template, UnityPlayerActivity.a("40534B5748504A4F4E2E4EB3C7C55049B7C9D1484CAFAEC650"), fields);
+                return new EncodedSchema(template, UnityPlayerActivity.a("40534B5748504A4F4E2E4EB3C7C55049B7C9D1484CAFAEC650"), fields);
             case 3:
                 return new ConfigMessage4();
             case 4:

@@ -26,7 +26,7 @@ public final class ConfigMessage5 extends GeneratedMessageBase implements Pi {
 				return null;
 			case 2:
 				// The object array must stay in the order the info string refers to its entries.
-				return new RawMessageInfo(DEFAULT_INSTANCE,
+				return new EncodedSchema(DEFAULT_INSTANCE,
 						UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3C7C65049B7C9D4484CAFAEC85043A0D0CC55"),
 						new Object[]{UnityPlayerActivity.a("3B2A2A"), UnityPlayerActivity.a("3B2A2E"), "zzf", "zzg",
 								UnityPlayerActivity.a("3B2A23")});

@@ -59,7 +59,7 @@ public final class ConfigMessage6 extends GeneratedMessageBase implements Messag
       case 2:
         {
           // Field names are resolved reflectively from this table.
-          return new RawMessageInfo(
+          return new EncodedSchema(
               DEFAULT_INSTANCE,
               UnityPlayerActivity.a("405D4B57485E444F4E2F4EB3C7C65049B7C9DA484CAFAEC75043A0D0C3554CB2E9C34A28AED2C24457AAD6C15441AECEAB495BA6D1D9435CA8D3C04645CFCFDB4D4DB1CBDF425EA8CFC922"),
               new Object[] {

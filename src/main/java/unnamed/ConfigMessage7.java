@@ -44,7 +44,7 @@ public final class ConfigMessage7 extends GeneratedMessageBase implements Messag
                 this.zzm = generatedMessageBase == null ? (byte) 0 : (byte) 1;
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40584A574B5F414F4E2F4DB3C7C95048B7C9D7484A792E49654746B1CBDC4B5BA8CFCA2D46B3C7C85447B7D9DA4C"), new Object[]{UnityPlayerActivity.a("3B2A2D"), "zze", UnityPlayerActivity.a("3B2A2A"), "zzg", UnityPlayerActivity.a("3B2A23"), UnityPlayerActivity.a("3B2A22"), "zzj", "zzk", UnityPlayerActivity.a("3B2A27")});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40584A574B5F414F4E2F4DB3C7C95048B7C9D7484A792E49654746B1CBDC4B5BA8CFCA2D46B3C7C85447B7D9DA4C"), new Object[]{UnityPlayerActivity.a("3B2A2D"), "zze", UnityPlayerActivity.a("3B2A2A"), "zzg", UnityPlayerActivity.a("3B2A23"), UnityPlayerActivity.a("3B2A22"), "zzj", "zzk", UnityPlayerActivity.a("3B2A27")});
             case 3:
                 return new ConfigMessage7();
             case 4:

@@ -26,7 +26,7 @@ public final class ConfigMessage9 extends GeneratedMessageBase implements Pi {
               // Here the presence field zza comes first. Entries are read by position, so the
               // order must match the info string.
               Object[] objects = new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D")};
-              return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7CA5049B7C9DB48"), objects);
+              return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7CA5049B7C9DB48"), objects);
           case 3:
               return new ConfigMessage9();
           case 4:

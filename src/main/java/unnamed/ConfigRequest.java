@@ -40,7 +40,7 @@ public final class ConfigRequest extends GeneratedMessageBase implements Message
               objects[1] = UnityPlayerActivity.a("3B2A2E");
               objects[2] = fieldName;
               ConfigRequest defaultInstance = ConfigRequest.DEFAULT_INSTANCE;
-              return new RawMessageInfo(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2F4EB3C7C85049B7D9DA48"), objects);
+              return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2F4EB3C7C85049B7D9DA48"), objects);
            }
            case 4: {
               return new ProtoMessageFactory(ConfigRequest.DEFAULT_INSTANCE);

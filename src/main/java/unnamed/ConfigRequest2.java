@@ -37,7 +37,7 @@ public final class ConfigRequest2 extends GeneratedMessageBase implements ProtoM
             case 2:
                 // Entries must keep this order alongside the schema string passed next.
                 Object[] fieldInfo = new Object[]{UnityPlayerActivity.a("3B2A2A"), UnityPlayerActivity.a("3B2A2E"), ModeVerifier.INSTANCE, "zzf", "zzg", UnityPlayerActivity.a("3B2A23")};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3E7CD5049B7C9DB484CAFAEC85043A0D0CF55"), fieldInfo);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3E7CD5049B7C9DB484CAFAEC85043A0D0CF55"), fieldInfo);
             case 3:
                 return new ConfigRequest2();
             case 4:

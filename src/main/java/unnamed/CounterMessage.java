@@ -43,7 +43,7 @@ public final class CounterMessage extends GeneratedMessageBase implements Readab
             fields[1] = UnityPlayerActivity.a("3B2A2E");
             fields[2] = fieldName;
             CounterMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageLayout(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C55049B7C9D748"), fields);
+            return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C55049B7C9D748"), fields);
         }
         return (byte) 1;
     }

@@ -25,7 +25,7 @@ public final class DefaultMessage extends GeneratedMessageBase implements Messag
             case 0: 
                 return ((byte)1);
             case 2: 
-                return new MessageSchemaInfo(DefaultMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("4050"), null);
+                return new EncodedSchema(DefaultMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("4050"), null);
             case 3: 
                 return new DefaultMessage();
             case 4: 

@@ -31,7 +31,7 @@ public final class DefaultProtoMessage extends bi implements Pi {
         return new DefaultProtoMessage();
       case 2: 
         // The literal "zze" must keep matching the field name above.
-        return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5648514B4F4C2E4E75455B"), new Object[] { UnityPlayerActivity.a("3B2A2A"), "zze", });
+        return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5648514B4F4C2E4E75455B"), new Object[] { UnityPlayerActivity.a("3B2A2A"), "zze", });
       case 0: 
       }
     // Operation 1 falls through case 0 and always returns 1.

@@ -78,7 +78,7 @@ public final class DeviceInfoMessage extends GeneratedMessageBase implements Pro
             case 5: 
                 return DEFAULT_INSTANCE;
             case 2: 
-                return new SchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3C7C95049B7C9DB484CAFAECB5043A0D0C355"), new Object[]{UnityPlayerActivity.a("3B2A2A"), UnityPlayerActivity.a("3B2A2E"), "zzf", "zzg", UnityPlayerActivity.a("3B2A23")});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3C7C95049B7C9DB484CAFAECB5043A0D0C355"), new Object[]{UnityPlayerActivity.a("3B2A2A"), UnityPlayerActivity.a("3B2A2E"), "zzf", "zzg", UnityPlayerActivity.a("3B2A23")});
         }
     }
 }

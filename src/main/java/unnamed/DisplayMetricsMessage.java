@@ -118,7 +118,7 @@ public final class DisplayMetricsMessage extends GeneratedMessageBase implements
             case 5: 
                 return DEFAULT_INSTANCE;
             case 2: 
-                return new SchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40584B57485B414F4C2E4EB3C7C35049B6E9CD4AAFEEB04BB3C7C5514EB7C9D74B49AFAECB5140A0D0CF5241B2E9C34B"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), EnumCheck.ITEMS_A_CHECK, "zzg", EnumCheck.ITEMS_B_CHECK, UnityPlayerActivity.a("3B2A23"), "zzi", UnityPlayerActivity.a("3B2A21"), UnityPlayerActivity.a("3B2A20"), "zzl", EnumCheck.KIND_CHECK});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40584B57485B414F4C2E4EB3C7C35049B6E9CD4AAFEEB04BB3C7C5514EB7C9D74B49AFAECB5140A0D0CF5241B2E9C34B"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), EnumCheck.ITEMS_A_CHECK, "zzg", EnumCheck.ITEMS_B_CHECK, UnityPlayerActivity.a("3B2A23"), "zzi", UnityPlayerActivity.a("3B2A21"), UnityPlayerActivity.a("3B2A20"), "zzl", EnumCheck.KIND_CHECK});
         }
     }
 }

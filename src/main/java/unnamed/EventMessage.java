@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * A generated message. Its default instance is registered during class initialization, so lookups
  * can find it.
  */
-public final class EventMessage extends GeneratedMessage implements MessageLite
+public final class EventMessage extends GeneratedMessageBase implements MessageLite
 {
     private static final EventMessage DEFAULT_INSTANCE;
     // Field names are resolved by name through the message schema.
@@ -17,7 +17,7 @@ public final class EventMessage extends GeneratedMessage implements MessageLite
     private FieldList zzf;
     
     static {
-        GeneratedMessage.register(EventMessage.class, DEFAULT_INSTANCE = new EventMessage());
+        GeneratedMessageBase.registerDefaultInstance(EventMessage.class, DEFAULT_INSTANCE = new EventMessage());
     }
     
     public EventMessage() {
@@ -26,7 +26,7 @@ public final class EventMessage extends GeneratedMessage implements MessageLite
     }
     
     @Override
-    public final Object dynamicMethod(final int n, final GeneratedMessage defaultInstance) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase defaultInstance) {
         // Dispatches on the operation number minus one: 0 gives the init state, 2 the schema, 3 a
         // new instance, 4 a builder, 5 the default. Any other number returns null.
         switch (n - 1) {
@@ -45,7 +45,7 @@ public final class EventMessage extends GeneratedMessage implements MessageLite
                 final FieldInfo zzi = i;
                 // The object array must stay in the order the encoded info expects. Moving one
                 // entry misaligns every later field.
-                return new RawMessageInfo(EventMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4F2E4EB3C7C95049B7C9D1484C662AAEF2CB43"), new Object[] { s, s2, zza2, zza3, s3, zzi });
+                return new EncodedSchema(EventMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4F2E4EB3C7C95049B7C9D1484C662AAEF2CB43"), new Object[] { s, s2, zza2, zza3, s3, zzi });
             }
             case 3: {
                 return new EventMessage();

@@ -20,7 +20,7 @@ public final class FlagMessage extends GeneratedMessageBase implements ProtoMess
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C650"), fieldInfo);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C650"), fieldInfo);
             case 3:
                 return new FlagMessage();
             case 4:

@@ -22,7 +22,7 @@ public final class FlagMessage2 extends GeneratedMessageBase implements Pi {
               // The verifier is read by position after the field it follows, so these entries
               // cannot be reordered.
               Object[] objects = new Object[]{UnityPlayerActivity.a("3B2A2E"), "zza", ValueVerifier.DEFAULT};
-              return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("45524A5648514B4F4E2E4E654743B0EBE949"), objects);
+              return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45524A5648514B4F4E2E4E654743B0EBE949"), objects);
           case 3:
               return new FlagMessage2();
           case 4:

@@ -34,7 +34,7 @@ public final class GameStateMessage extends GeneratedMessageBase implements Pi {
           case 2:
               // Entries are read by position, so the order must match the info string.
               Object[] objects = new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2C"), "zzh", UnityPlayerActivity.a("3B2A22"), "zzf"};
-              return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("45554B5748564C4F4E2F4EB3C7C55049B7C9D74B4CAFAEC55143A0C0C2524CB2C9C64F"), objects);
+              return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45554B5748564C4F4E2F4EB3C7C55049B7C9D74B4CAFAEC55143A0C0C2524CB2C9C64F"), objects);
           case 3:
               return new GameStateMessage();
           case 4:

@@ -27,7 +27,7 @@ public final class GeneratedDefaultMessage extends GeneratedMessageBase implemen
                 return null;
             case 2:
                 Object[] objects = {UnityPlayerActivity.a("3B2A2E"), "zza"};
-                return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524A5648514B4F4E2E4E664743644B"), objects);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524A5648514B4F4E2E4E664743644B"), objects);
             case 3:
                 return new GeneratedDefaultMessage();
             case 4:

@@ -43,7 +43,7 @@ public final class GeneratedFlagsMessage extends GeneratedMessageBase implements
                 return null;
             case 2:
                 Object[] objects = {UnityPlayerActivity.a("3B2A2A"), "zze"};
-                return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("45524B5648514B4F4E2E4E554546"), objects);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45524B5648514B4F4E2E4E554546"), objects);
             case 3:
                 return new GeneratedFlagsMessage();
             case 4:

@@ -47,7 +47,7 @@ public final class GeneratedLiteMessage extends GeneratedMessageBase implements 
                 // Info is always built against the shared default instance, never against this
                 // object.
                 GeneratedLiteMessage instance = defaultInstance;
-                return new RawMessageInfo(instance,
+                return new EncodedSchema(instance,
                         UnityPlayerActivity.a("45564B5748554F4F4E2F4EB3C7C55049B7C9D74B4CAFAEC55143A0D0CC524CB2D9C64B28AED2CE40"),
                         schema);
             case 3:

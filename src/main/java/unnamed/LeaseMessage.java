@@ -25,7 +25,7 @@ public final class LeaseMessage extends GeneratedMessageBase implements Pi {
                 return (byte) 1;
             case 2:
                 // Only zze is named as a plain string here.
-                return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("41524B5648514B4F4E2E4E504545"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("41524B5648514B4F4E2E4E504545"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"});
             case 3:
                 return new LeaseMessage();
             case 4:

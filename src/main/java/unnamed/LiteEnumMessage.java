@@ -33,7 +33,7 @@ public final class LiteEnumMessage extends BaseBuilder {
             }
             case 2: {
                 // The field names in this array are resolved by reflection.
-                return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("45524B5748514B4F4E2F4EB3D7C85049B7E9DF48"), new Object[]{UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D"), "zzg", C7.DEFAULT_FIELD});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45524B5748514B4F4E2F4EB3D7C85049B7E9DF48"), new Object[]{UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D"), "zzg", C7.DEFAULT_FIELD});
             }
             case 3: {
                 return new LiteEnumMessage();

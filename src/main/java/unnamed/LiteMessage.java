@@ -24,7 +24,7 @@ public final class LiteMessage extends GeneratedMessageBase implements ProtoMess
                 // Keep this array in step with the info string, since they are read together.
                 Object[] objArr = {UnityPlayerActivity.a("3B2A2A"), UnityPlayerActivity.a("3B2A2E"), "zzf", ModeVerifier.VERIFIER};
                 LiteMessage liteMessage = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(liteMessage, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C35049B7E9DF48"), objArr);
+                return new EncodedSchema(liteMessage, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C35049B7E9DF48"), objArr);
             case 3:
                 return new LiteMessage();
             case 4:

@@ -25,7 +25,7 @@ public final class LiteMessage2 extends GeneratedMessageBase implements Pi {
             }
             case 2: {
                 // The field names in this array are resolved by reflection.
-                return new ij(LiteMessage2.DEFAULT_INSTANCE, UnityPlayerActivity.a("45514B574852484F4E2F4EB3D7C850"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"});
+                return new EncodedSchema(LiteMessage2.DEFAULT_INSTANCE, UnityPlayerActivity.a("45514B574852484F4E2F4EB3D7C850"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"});
             }
             case 3: {
                 return new LiteMessage2();

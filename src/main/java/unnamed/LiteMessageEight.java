@@ -45,7 +45,7 @@ public final class LiteMessageEight extends GeneratedMessageBase implements Lite
                 return new LiteMessageEight();
             }
             Object[] objArr = {UnityPlayerActivity.a("3B2A2A"), "zze", ProtoSizeMessage.class, UnityPlayerActivity.a("3B2A2D"), ProtoSizeMessage.class, UnityPlayerActivity.a("3B2A2C"), "zzh", UnityPlayerActivity.a("3B2A22"), UnityPlayerActivity.a("3B2A21"), "zzk", "zzl", AuthResponseMessage.class};
-            return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("45594B564859404F4D2E4E5E455A535052485648494F294E5A464B4B"), objArr);
+            return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45594B564859404F4D2E4E5E455A535052485648494F294E5A464B4B"), objArr);
         }
         return (byte) 1;
     }

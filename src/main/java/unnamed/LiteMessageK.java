@@ -36,7 +36,7 @@ public final class LiteMessageK extends GeneratedMessageBase implements LiteMess
                 }
                 return new LiteMessageK();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("45534A5748504A4F4E2E4E654743B0EBE94950A8CFC62E"), new Object[]{UnityPlayerActivity.a("3B2A2D"), UnityPlayerActivity.a("3B2A2E"), "zza", EnumVerifiers.DEFAULT, "zzg"});
+            return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45534A5748504A4F4E2E4E654743B0EBE94950A8CFC62E"), new Object[]{UnityPlayerActivity.a("3B2A2D"), UnityPlayerActivity.a("3B2A2E"), "zza", EnumVerifiers.DEFAULT, "zzg"});
         }
         return (byte) 1;
     }

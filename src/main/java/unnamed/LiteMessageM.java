@@ -35,7 +35,7 @@ public final class LiteMessageM extends GeneratedMessageBase implements LiteMess
                 }
                 return new LiteMessageM();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C55049B7C9DA48"), new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D")});
+            return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C55049B7C9DA48"), new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D")});
         }
         return (byte) 1;
     }

@@ -34,7 +34,7 @@ public final class LiteMessageSeven extends GeneratedMessageBase implements Lite
                 }
                 return new LiteMessageSeven();
             }
-            return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C850"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"});
+            return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C850"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze"});
         }
         return (byte) 1;
     }

@@ -119,7 +119,7 @@ public final class MapEntryIterator implements Iterator, Map.Entry {
           // Values sit at the odd slots of the backing array.
           int slot = (index << 1) + 1;
           // Example: entry 2 keeps its value at slot 5.
-          Object[] array = ((ArrayMap2)map.delegate).array;
+          Object[] array = ((ArrayMap2)map.delegate).keyValues;
           Object previous = array[slot];
           array[slot] = value;
           return previous;

@@ -20,7 +20,7 @@ public final class PlayerSettings extends GeneratedMessageBase implements ProtoM
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = new Object[]{UnityPlayerActivity.a("3B2A2A"), UnityPlayerActivity.a("3B2A2E"), "zzf", "zzg", UnityPlayerActivity.a("3B2A23")};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3C7C95049B7C9DB484CAFAECD5043A0D0C355"), fieldInfo);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40544B5748574D4F4E2E4EB3C7C95049B7C9DB484CAFAECD5043A0D0C355"), fieldInfo);
             case 3:
                 return new PlayerSettings();
             case 4:

@@ -99,7 +99,7 @@ public final class PolicyMessage extends GeneratedMessageBase implements Readabl
                 }
                 return new PolicyMessage();
             }
-            // These nine entries go to MessageLayout in this order, together with the descriptor
+            // These nine entries go to EncodedSchema in this order, together with the descriptor
             // string.
             Object[] fields = new Object[9];
             String fieldName = UnityPlayerActivity.a("3B2A22");
@@ -113,7 +113,7 @@ public final class PolicyMessage extends GeneratedMessageBase implements Readabl
             fields[7] = "zzk";
             fields[8] = UnityPlayerActivity.a("3B2A27");
             PolicyMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageLayout(defaultInstance,
+            return new EncodedSchema(defaultInstance,
                     UnityPlayerActivity.a("45584B57485B414F4E2E4E9ACF434048B7C9DA494BAFAEC653424D56AAD6C0514EAECEA74C5AA6C1D94F"),
                     fields);
         }

@@ -30,7 +30,7 @@ public final class PresenceMessage extends GeneratedMessageBase implements Pi {
                 return (byte) 1;
             case 2:
                 // Only zza is named as a plain string here.
-                return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524A5648514B4F4E2E4E674743654B"), new Object[]{UnityPlayerActivity.a("3B2A2E"), "zza"});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524A5648514B4F4E2E4E674743654B"), new Object[]{UnityPlayerActivity.a("3B2A2E"), "zza"});
             case 3:
                 return new PresenceMessage();
             case 4:

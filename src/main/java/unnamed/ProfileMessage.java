@@ -28,7 +28,7 @@ public final class ProfileMessage extends GeneratedMessageBase implements Pi {
 			case 2:
 				// ConfigMessage9.class must keep its place in the object array, matching the order
 				// the info string expects.
-				return new RawMessageInfo(DEFAULT_INSTANCE,
+				return new EncodedSchema(DEFAULT_INSTANCE,
 						UnityPlayerActivity.a("40574B574B5B4E4F4C2F4DB3C7C85048B7C9DB484BAFAEC75042A0C0C2554F484E5546CFCFDB43"),
 						new Object[]{
 								UnityPlayerActivity.a("3B2A2A"),

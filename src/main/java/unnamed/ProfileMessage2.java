@@ -47,7 +47,7 @@ public final class ProfileMessage2 extends GeneratedMessageBase implements Proto
                 return (byte) 1;
             case 2:
                 Object[] fieldInfo = new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), "zzf", PolicyMessage.class, UnityPlayerActivity.a("3B2A2C"), UnityPlayerActivity.a("3B2A23"), "zzi"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("45554B5748564C4F4F2E4E9ACF434B48B7C9DA494B422B43"), fieldInfo);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45554B5748564C4F4F2E4E9ACF434B48B7C9DA494B422B43"), fieldInfo);
             case 3:
                 return new ProfileMessage2();
             case 4:

@@ -56,7 +56,7 @@ public final class ProgressMessage extends GeneratedMessageBase implements Pi {
                       "zzm",
                       UnityPlayerActivity.a("3B2A25")
               };
-              return new ij(DEFAULT_INSTANCE,
+              return new EncodedSchema(DEFAULT_INSTANCE,
                       UnityPlayerActivity.a("405A4B57485C434F4C2F4EB3C7C85049B7C9D7484C9EB54BB3C7C3524E4A42B2C9C64D22AED2CE455DAAD6D95647AECEA6495DA6C1D74C"),
                       objects);
           case 3:

@@ -16,7 +16,7 @@ public final class ProtoConfigMessage extends GeneratedMessageBase implements Pr
                 return (byte) 1;
             case 2:
                 Object[] objArr = {UnityPlayerActivity.a("3B2A2A"), "zze"};
-                return new MessageSchemaInfo(defaultInstance, UnityPlayerActivity.a("45514B574852484F4E2E4EB3C7C850"), objArr);
+                return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("45514B574852484F4E2E4EB3C7C850"), objArr);
             case 3:
                 return new ProtoConfigMessage();
             case 4:

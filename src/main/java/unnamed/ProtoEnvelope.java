@@ -36,7 +36,7 @@ public final class ProtoEnvelope extends GeneratedMessageBase implements ProtoMe
                 objects[3] = "zzf";
                 objects[4] = UnityPlayerActivity.a("3B2A2C");
                 ProtoEnvelope instance = DEFAULT_INSTANCE;
-                return new MessageLayout(instance, UnityPlayerActivity.a("40534B5748504A4F4F2F4E82DC43B1CBDF4950A8CFC92F"), objects);
+                return new EncodedSchema(instance, UnityPlayerActivity.a("40534B5748504A4F4F2F4E82DC43B1CBDF4950A8CFC92F"), objects);
             case 3:
                 return new ProtoEnvelope();
             case 4:

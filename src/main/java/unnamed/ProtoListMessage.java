@@ -21,7 +21,7 @@ public final class ProtoListMessage extends GeneratedMessageBase implements Prot
                 return (byte) 1;
             case 2:
                 Object[] objArr = {UnityPlayerActivity.a("3B2A2A"), ListElementInfo.INSTANCE};
-                return new MessageSchemaInfo(defaultInstance, UnityPlayerActivity.a("40514B564852484F4F2E4EB2E7DF"), objArr);
+                return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40514B564852484F4F2E4EB2E7DF"), objArr);
             case 3:
                 return new ProtoListMessage();
             case 4:

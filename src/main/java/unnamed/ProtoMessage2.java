@@ -47,7 +47,7 @@ public final class ProtoMessage2 extends GeneratedMessageBase implements Message
             default:
                 return null;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40564B5648554F4F482E4E774564536C526E566E4954"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg", UnityPlayerActivity.a("3B2A23"), "zzi"});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40564B5648554F4F482E4E774564536C526E566E4954"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg", UnityPlayerActivity.a("3B2A23"), "zzi"});
             case 3:
                 return new ProtoMessage2();
             case 4:

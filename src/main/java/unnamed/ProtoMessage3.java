@@ -38,7 +38,7 @@ public final class ProtoMessage3 extends GeneratedMessageBase implements LiteMes
          fields[1] = "zze";
          fields[2] = fieldType;
          ProtoMessage3 defaultInstance = DEFAULT_INSTANCE;
-         return new MessageSchemaInfo(defaultInstance, UnityPlayerActivity.a("40514B574852484F4E2E4EB3E7CD50"), fields);
+         return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40514B574852484F4E2E4EB3E7CD50"), fields);
       }
       return (byte) 1;
    }

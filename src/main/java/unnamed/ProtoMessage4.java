@@ -50,7 +50,7 @@ public final class ProtoMessage4 extends GeneratedMessageBase implements Message
                 objects[7] = UnityPlayerActivity.a("3B2A20");
                 objects[8] = "zzh";
                 objects[9] = ProtoEnumType.class;
-                return new RawMessageInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("45574A5748544E4F4E2C4EB3C7C55049B7C9D74B4CAFAEC5514391EC4B53A8C3C04B48CFCFDB46466C4B"), objects);
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45574A5748544E4F4E2C4EB3C7C55049B7C9D74B4CAFAEC5514391EC4B53A8C3C04B48CFCFDB46466C4B"), objects);
             case 3:
                 return new ProtoMessage4();
             case 4:

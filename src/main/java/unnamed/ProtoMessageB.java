@@ -39,7 +39,7 @@ public final class ProtoMessageB extends GeneratedMessageBase implements Message
                 {
                     // The strings in the object array must match the declared field names.
                     // Renaming a field breaks schema lookup.
-                    return new MessageSchemaInfo(ProtoMessageB.DEFAULT_INSTANCE, UnityPlayerActivity.a("45524A5648514B4F4E2C4E82FB41529BEA49"), new Object[]{UnityPlayerActivity.a("3B2A2E"), "zza", PrimaryPayload.class, SecondaryPayload.class});
+                    return new EncodedSchema(ProtoMessageB.DEFAULT_INSTANCE, UnityPlayerActivity.a("45524A5648514B4F4E2C4E82FB41529BEA49"), new Object[]{UnityPlayerActivity.a("3B2A2E"), "zza", PrimaryPayload.class, SecondaryPayload.class});
                 }
             case 3: 
                 {

@@ -36,7 +36,7 @@ public final class ProtoMessageG extends bi implements Pi {
       case 3: 
         return new ProtoMessageG();
       case 2: 
-        return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("40514B564852484F4F2F4E82DC"), new Object[] { UnityPlayerActivity.a("3B2A2A"), yg.class, });
+        return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40514B564852484F4F2F4E82DC"), new Object[] { UnityPlayerActivity.a("3B2A2A"), yg.class, });
       case 0: 
       }
     // Operation 1 falls through case 0 and returns the cached byte.

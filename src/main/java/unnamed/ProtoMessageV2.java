@@ -47,7 +47,7 @@ public final class ProtoMessageV2 extends GeneratedMessageBase implements Messag
                 schema[5] = "zzi";
                 schema[6] = UnityPlayerActivity.a("3B2A21");
                 ProtoMessageV2 instance = defaultInstance;
-                return new RawMessageInfo(instance,
+                return new EncodedSchema(instance,
                         UnityPlayerActivity.a("40564B5748554F4F4E2F4EB3C7C25049B7D9DA484CAFAEC85043A0D0CC554CB2C9C84A28AED2C444"),
                         schema);
             case 3:

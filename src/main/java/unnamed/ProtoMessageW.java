@@ -32,7 +32,7 @@ public final class ProtoMessageW extends bi implements Pi {
         return new ProtoMessageW();
       case 2: 
         C7 verifier = C7.k;
-        return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("40534B5748504A4F4E2E4EB3C7C15049B7C9D1484CAF8EC350"), new Object[] { UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg", verifier });
+        return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40534B5748504A4F4E2E4EB3C7C15049B7C9D1484CAF8EC350"), new Object[] { UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg", verifier });
       case 0: 
       }
     // Operation 1 falls through case 0 and always returns 1.

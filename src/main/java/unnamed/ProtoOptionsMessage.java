@@ -19,7 +19,7 @@ public final class ProtoOptionsMessage extends GeneratedMessageBase implements P
                 return (byte) 1;
             case 2:
                 Object[] objArr = {UnityPlayerActivity.a("3B2A2E"), "zzf"};
-                return new MessageSchemaInfo(defaultInstance, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C850"), objArr);
+                return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C850"), objArr);
             case 3:
                 return new ProtoOptionsMessage();
             case 4:

@@ -28,7 +28,7 @@ public final class ProtoPayloadMessage extends GeneratedMessageBase implements I
                 // The order of these entries must follow the schema string passed with them.
                 Object[] objArr = {UnityPlayerActivity.a("3B2A2A"), "zze"};
                 ProtoPayloadMessage zze2 = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(zze2, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C850"), objArr);
+                return new EncodedSchema(zze2, UnityPlayerActivity.a("40514B574852484F4E2E4EB3C7C850"), objArr);
             case 3:
                 return new ProtoPayloadMessage();
             case 4:

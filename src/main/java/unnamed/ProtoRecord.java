@@ -38,7 +38,7 @@ public final class ProtoRecord extends GeneratedMessageBase implements MessageLi
                         UnityPlayerActivity.a("3B2A23")
                 };
                 ProtoRecord template = DEFAULT_INSTANCE;
-                return new RawMessageInfo(template, UnityPlayerActivity.a("40544B5748574D4F4C2E4EB3C7C95049B7C9D0484C5B2A5A"), fields);
+                return new EncodedSchema(template, UnityPlayerActivity.a("40544B5748574D4F4C2E4EB3C7C95049B7C9D0484C5B2A5A"), fields);
             case 3:
                 return new ProtoRecord();
             case 4:

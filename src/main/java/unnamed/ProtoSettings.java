@@ -48,7 +48,7 @@ public final class ProtoSettings extends GeneratedMessageBase implements Message
                 {
                     // The string and field-name pairs in the array must match the declared fields.
                     // Renaming one breaks schema lookup.
-                    return new MessageSchemaInfo(ProtoSettings.DEFAULT_INSTANCE, UnityPlayerActivity.a("40574B5748544E4F4E2E4EB3C7CB5049B7C9DA484CAFAECF5043A0D0CF554CB2C9CB4A28AED2C34457AAD6CD55"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg", UnityPlayerActivity.a("3B2A23"), "zzi", UnityPlayerActivity.a("3B2A21"), "zzk"});
+                    return new EncodedSchema(ProtoSettings.DEFAULT_INSTANCE, UnityPlayerActivity.a("40574B5748544E4F4E2E4EB3C7CB5049B7C9DA484CAFAECF5043A0D0CF554CB2C9CB4A28AED2C34457AAD6CD55"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2D"), "zzg", UnityPlayerActivity.a("3B2A23"), "zzi", UnityPlayerActivity.a("3B2A21"), "zzk"});
                 }
             case 3: 
                 {

@@ -53,7 +53,7 @@ public final class RangingRequest extends bi implements Pi {
         return new RangingRequest();
       case 2: 
         // The literals "zze" and "zzg" must keep matching the field names above.
-        return new ij(DEFAULT_INSTANCE, UnityPlayerActivity.a("45584A57485B414F4E284EB3C7C35049B7C9D1484C9E924F5697FD504E86F5534F9FF22E48B3D7C8524386F553"), new Object[] { UnityPlayerActivity.a("3B2A2D"), "zze", UnityPlayerActivity.a("3B2A2A"), "zzg", UnityPlayerActivity.a("3B2A23"), Tk.class, ik.class, tk.class, Ok.class, UnityPlayerActivity.a("3B2A22"), jl.class, });
+        return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45584A57485B414F4E284EB3C7C35049B7C9D1484C9E924F5697FD504E86F5534F9FF22E48B3D7C8524386F553"), new Object[] { UnityPlayerActivity.a("3B2A2D"), "zze", UnityPlayerActivity.a("3B2A2A"), "zzg", UnityPlayerActivity.a("3B2A23"), Tk.class, ik.class, tk.class, Ok.class, UnityPlayerActivity.a("3B2A22"), jl.class, });
       case 0: 
       }
     return memoizedIsInitialized;

@@ -91,7 +91,7 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         if (i3 == 0) {
             return RegularReadOnlyList.EMPTY;
         }
-        return new ReadOnlySubList(this, i, i3);
+        return new SubListView(this, i, i3);
     }
 
     @Override

@@ -47,7 +47,7 @@ public final class RuntimeSettingsMessage extends GeneratedMessageBase implement
             case 2: 
                 // Names and entries interleave in the order the schema string lists its fields, so
                 // keep their order when editing.
-                return new SchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("45554B5748564C4F4E2F4EB3C7C55049B7C9D74B4CAFAEC55143A0C0C2524CB2C9C64F"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2C"), "zzh", UnityPlayerActivity.a("3B2A22"), "zzf"});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("45554B5748564C4F4E2F4EB3C7C55049B7C9D74B4CAFAEC55143A0C0C2524CB2C9C64F"), new Object[]{UnityPlayerActivity.a("3B2A2A"), "zze", UnityPlayerActivity.a("3B2A2C"), "zzh", UnityPlayerActivity.a("3B2A22"), "zzf"});
             default: 
                 byte b;
                 // A null argument stores 0 and any other stores 1. The call itself always returns

@@ -15,7 +15,7 @@ public final class SchemaRegistry {
     public final ApiCallConsumer factory = new ApiCallConsumer(1);
 
     public final TypeSchema schemaFor(Class messageType) {
-        Charset charset = CharsetConstants.DEFAULT_CHARSET;
+        Charset charset = CharsetConstants.charset;
         // A null class is rejected before the cache is touched.
         if (messageType == null) {
             throw new NullPointerException(UnityPlayerActivity.a("2C35382528342C1B375E2A"));
@@ -27,21 +27,21 @@ public final class SchemaRegistry {
             apiCallConsumer.getClass();
             UnknownFieldsHandler handlerOuter = SchemaSupport.UNKNOWN_FIELDS;
             GeneratedMessageBase.class.isAssignableFrom(messageType);
-            MessageLayout info = ((GamesCallbackHandler) apiCallConsumer.delegate).layoutFor(messageType);
+            EncodedSchema info = ((GamesCallbackHandler) apiCallConsumer.delegate).layoutFor(messageType);
             TypeSchema newInstance;
             // Bit 2 of the layout flags selects a schema that wraps the default instance. Every
             // other layout gets a reflective schema.
             if ((info.flags & 2) == 2) {
                 UnknownFieldsHandler handler = SchemaSupport.UNKNOWN_FIELDS;
-                LogBuffer extensions = DefaultsHolder2.INSTANCE;
-                newInstance = new WrappedMessageSchema(handler, info.defaultInstance);
+                LogBuffer extensions = DefaultsHolder2.DEFAULT_CONFIG;
+                newInstance = new WrappedMessageSchema(handler, info.schema);
             } else {
                 int i = FieldSupport.VALUE;
                 int i2 = Defaults.VALUE;
                 UnknownFieldsHandler handler = SchemaSupport.UNKNOWN_FIELDS;
                 // Extensions are only wired in for layouts whose syntax value is not 2.
-                LogBuffer logBuffer = info.getSyntax() - 1 != 1 ? DefaultsHolder2.INSTANCE : null;
-                int i3 = WireConstants.VALUE;
+                LogBuffer logBuffer = info.getSyntax() - 1 != 1 ? DefaultsHolder2.DEFAULT_CONFIG : null;
+                int i3 = WireConstants.ZERO;
                 newInstance = ReflectiveSchema.create(info, handler, logBuffer);
             }
             schema = newInstance;

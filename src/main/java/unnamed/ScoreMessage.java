@@ -43,7 +43,7 @@ public final class ScoreMessage extends GeneratedMessageBase implements Readable
             fields[1] = UnityPlayerActivity.a("3B2A2E");
             fields[2] = fieldName;
             ScoreMessage defaultInstance = DEFAULT_INSTANCE;
-            return new MessageLayout(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C35049B7C9D148"), fields);
+            return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C35049B7C9D148"), fields);
         }
         return (byte) 1;
     }

@@ -51,7 +51,7 @@ public final class ScoreMessage2 extends GeneratedMessageBase implements Pi {
                       UnityPlayerActivity.a("3B2A25"),
                       "zzl"
               };
-              return new ij(DEFAULT_INSTANCE,
+              return new EncodedSchema(DEFAULT_INSTANCE,
                       UnityPlayerActivity.a("405A4B574859434F4F2F4EB3C7C4504986D250A8EFC22F4BB3C7C0524EB7C9DA4A49AFAEC65640A0D0CE5341B2C9CD4927AED2C5495AAAD6CE55"),
                       objects);
           case 3:

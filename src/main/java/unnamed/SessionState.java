@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * Message type whose behaviour is driven by dynamicMethod. The default instance is built once and
  * handed out for every default request.
  */
-public final class SessionState extends GeneratedMessage implements DynamicMessage {
+public final class SessionState extends GeneratedMessageBase implements DynamicMessage {
     private static final SessionState DEFAULT_INSTANCE = new SessionState();
 
     // Field names are resolved by name from the message info built in dynamicMethod.
@@ -27,11 +27,11 @@ public final class SessionState extends GeneratedMessage implements DynamicMessa
     static {
         // Runs after DEFAULT_INSTANCE is assigned, because it sits after it in
         // class-initialisation order.
-        GeneratedMessage.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SessionState.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dynamicMethod(int i, GeneratedMessage ignoredA) {
+    public final Object dynamicMethod(int i, GeneratedMessageBase ignoredA) {
         // Dispatches on i - 1: 1 yields the byte 1, 3 the message info, 4 a new instance, 5 a
         // builder, 6 the default instance, anything else null.
         switch (i - 1) {
@@ -45,7 +45,7 @@ public final class SessionState extends GeneratedMessage implements DynamicMessa
                     UnityPlayerActivity.a("3B2A27"), "zzg", UnityPlayerActivity.a("3B2A23"), "zzi",
                     ValueVerifier.INSTANCE, UnityPlayerActivity.a("3B2A21")
                 };
-                return new RawMessageInfo(
+                return new EncodedSchema(
                     DEFAULT_INSTANCE,
                     UnityPlayerActivity.a("40584B57485B414F4E2E4EB3C7C85049B7C9D0484CAFAEC6"
                     + "5443A0D0C2514CB2C9C74C28AED2CF4257AAF6C55741AECEAD4A"),

@@ -49,7 +49,7 @@ public final class SettingsMessage extends bi implements Pi {
 
                 String info = UnityPlayerActivity.a("40554B5748564C4F4E2E4EB3E7CD5049B7C9DA484CAFAEC75043A0D0C3554CB2C9CB4A");
 
-                return new ij(DEFAULT_INSTANCE, info, objects);
+                return new EncodedSchema(DEFAULT_INSTANCE, info, objects);
             case 3:
                 return new SettingsMessage();
             case 4:

@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * A generated message with five ints, two strings and a list. Its default instance is registered
  * during class initialization.
  */
-public final class SettingsMessage2 extends GeneratedMessage implements MessageLite
+public final class SettingsMessage2 extends GeneratedMessageBase implements MessageLite
 {
     private static final SettingsMessage2 DEFAULT_INSTANCE;
     // Field names are resolved by name through the message schema.
@@ -20,7 +20,7 @@ public final class SettingsMessage2 extends GeneratedMessage implements MessageL
     private FieldList zzg;
     
     static {
-        GeneratedMessage.register(SettingsMessage2.class, DEFAULT_INSTANCE = new SettingsMessage2());
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage2.class, DEFAULT_INSTANCE = new SettingsMessage2());
     }
     
     public SettingsMessage2() {
@@ -32,7 +32,7 @@ public final class SettingsMessage2 extends GeneratedMessage implements MessageL
     }
     
     @Override
-    public final Object dynamicMethod(final int n, final GeneratedMessage defaultInstance) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase defaultInstance) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
@@ -49,7 +49,7 @@ public final class SettingsMessage2 extends GeneratedMessage implements MessageL
                 final String s4 = "zzk";
                 // The names must stay in the order the encoded info expects. Moving one entry
                 // misaligns every later field.
-                return new RawMessageInfo(SettingsMessage2.DEFAULT_INSTANCE, UnityPlayerActivity.a("40574B5748544E4F4F2E4EB3C7C95049B7C9DB484C662AAED2C34355AAD6C2504FAECEA54B55A6C1DB4E"), new Object[] { zza2, s, zza3, s2, zza4, s3, zza5, s4 });
+                return new EncodedSchema(SettingsMessage2.DEFAULT_INSTANCE, UnityPlayerActivity.a("40574B5748544E4F4F2E4EB3C7C95049B7C9DB484C662AAED2C34355AAD6C2504FAECEA54B55A6C1DB4E"), new Object[] { zza2, s, zza3, s2, zza4, s3, zza5, s4 });
             }
             case 3: {
                 return new SettingsMessage2();

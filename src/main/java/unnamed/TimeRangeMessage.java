@@ -23,7 +23,7 @@ public final class TimeRangeMessage extends GeneratedMessageBase implements Prot
                 objArr[0] = "zza";
                 objArr[1] = UnityPlayerActivity.a("3B2A2E");
                 objArr[2] = UnityPlayerActivity.a("3B2A2D");
-                return new MessageSchemaInfo(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C45049B7C9D648"), objArr);
+                return new EncodedSchema(defaultInstance, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C45049B7C9D648"), objArr);
             case 3:
                 return new TimeRangeMessage();
             case 4:

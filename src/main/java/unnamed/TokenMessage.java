@@ -36,7 +36,7 @@ public final class TokenMessage extends GeneratedMessageBase implements ProtoMes
             case 5: 
                 return DEFAULT_INSTANCE;
             case 2: 
-                return new SchemaInfo(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C45049B7C9DB48"), new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D")});
+                return new EncodedSchema(DEFAULT_INSTANCE, UnityPlayerActivity.a("40524B5748514B4F4E2E4EB3C7C45049B7C9DB48"), new Object[]{"zza", UnityPlayerActivity.a("3B2A2E"), UnityPlayerActivity.a("3B2A2D")});
         }
     }
 }

@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * A generated message whose zze is held as Object. Its schema pairs it with zza and
  * TYPED_VALUE_INFO.
  */
-public final class TypedMessage extends GeneratedMessage implements MessageLite
+public final class TypedMessage extends GeneratedMessageBase implements MessageLite
 {
     private static final TypedMessage DEFAULT_INSTANCE;
     // Field names are resolved by name through the message schema.
@@ -14,7 +14,7 @@ public final class TypedMessage extends GeneratedMessage implements MessageLite
     private int zza;
     
     static {
-        GeneratedMessage.register(TypedMessage.class, DEFAULT_INSTANCE = new TypedMessage());
+        GeneratedMessageBase.registerDefaultInstance(TypedMessage.class, DEFAULT_INSTANCE = new TypedMessage());
     }
     
     public TypedMessage() {
@@ -23,14 +23,14 @@ public final class TypedMessage extends GeneratedMessage implements MessageLite
     }
     
     @Override
-    public final Object dynamicMethod(final int n, final GeneratedMessage defaultInstance) {
+    public final Object dynamicMethod(final int n, final GeneratedMessageBase defaultInstance) {
         switch (n - 1) {
             case 0: {
                 return (byte)1;
             }
             case 2: {
                 // The names and FieldInfo must stay in the order the encoded info expects.
-                return new RawMessageInfo(TypedMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("45524A5648514B4F4E2E4E654743B0EBE949"), new Object[] { UnityPlayerActivity.a("3B2A2E"), "zza", FieldInfo.TYPED_VALUE_INFO });
+                return new EncodedSchema(TypedMessage.DEFAULT_INSTANCE, UnityPlayerActivity.a("45524A5648514B4F4E2E4E654743B0EBE949"), new Object[] { UnityPlayerActivity.a("3B2A2E"), "zza", FieldInfo.TYPED_VALUE_INFO });
             }
             case 3: {
                 return new TypedMessage();

@@ -4,7 +4,7 @@ package unnamed;
  * A builder whose behaviour comes entirely from MessageBuilder.
  */
 public final class WrappedMessage extends MessageBuilder implements MessageLite {
-    public WrappedMessage(final GeneratedMessage generatedMessage) {
+    public WrappedMessage(final GeneratedMessageBase generatedMessage) {
         super(generatedMessage);
     }
 }
