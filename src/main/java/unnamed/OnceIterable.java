@@ -8,11 +8,11 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Hands out its iterator only once.
  */
-public final class OnceIterable implements IterableSource {
+public final class OnceIterable implements Iterable {
 
     public final AtomicReference iterableRef;
 
-    public OnceIterable(IterableProvider iterableProvider) {
+    public OnceIterable(Iterable iterableProvider) {
         iterableRef = new AtomicReference(iterableProvider);
     }
 
@@ -20,7 +20,7 @@ public final class OnceIterable implements IterableSource {
     public final Iterator iterator() {
         // getAndSet(null) lets exactly one caller get the source, even across threads. Every later
         // call throws IllegalStateException.
-        IterableSource iterableSource = (IterableSource) this.iterableRef.getAndSet(null);
+        Iterable iterableSource = (Iterable) this.iterableRef.getAndSet(null);
 
         if (iterableSource == null)
             throw new IllegalStateException(UnityPlayerActivity.a("1538222569202C3E3B4B21312261332A3869312C6F2D412121322C352F76263D25366E412131226F"));

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.util.Objects;
+
 public final class ScopedKey {
     public final FormatSupport scope;
     public final String name;
@@ -12,7 +14,7 @@ public final class ScopedKey {
     public ScopedKey(String str) {
         FormatSupport scope = DefaultOptions.INSTANCE;
         this.scope = scope;
-        Ee.E(str, UnityPlayerActivity.a("2C35382528342C"));
+        Objects.requireNonNull(str, UnityPlayerActivity.a("2C35382528342C"));
         this.name = str;
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.lang.reflect.Method;
+import java.util.Objects;
 
 /**
  * Holds a public Throwable method that is looked up once when the class loads.
@@ -12,20 +13,20 @@ public abstract class ThrowableReflection {
 
    static {
       Method[] methods = Throwable.class.getMethods();
-      Preconditions.checkNotNullArray(methods, UnityPlayerActivity.a("353839393E322B232B632A262F2E3438"));
+      Objects.requireNonNull(methods, UnityPlayerActivity.a("353839393E322B232B632A262F2E3438"));
       // Look up a public method that takes a single Throwable argument
       Method found = null;
       for (Method method : methods) {
-         if (Preconditions.areEqual(method.getName(), UnityPlayerActivity.a("20342F053C23393D2B5D3C3723"))) {
+         if (Objects.equals(method.getName(), UnityPlayerActivity.a("20342F053C23393D2B5D3C3723"))) {
             Class[] parameterTypes = method.getParameterTypes();
-            Preconditions.checkNotNullArray(parameterTypes, UnityPlayerActivity.a("28246526282128222B5A2A201338202E25"));
+            Objects.requireNonNull(parameterTypes, UnityPlayerActivity.a("28246526282128222B5A2A201338202E25"));
             Object parameterType = null;
             // Only methods with exactly one parameter qualify. For any other count, null is
             // compared and fails the match.
             if (parameterTypes.length == 1) {
                parameterType = parameterTypes[0];
             }
-            if (Preconditions.areEqual(parameterType, Throwable.class)) {
+            if (Objects.equals(parameterType, Throwable.class)) {
                found = method;
                break;
             }
@@ -34,7 +35,7 @@ public abstract class ThrowableReflection {
       // Stays null when no method matches, so callers must check it first.
       throwableParamMethod = found;
       for (Method method : methods) {
-         if (Preconditions.areEqual(method.getName(), UnityPlayerActivity.a("26353F053C23393D2B5D3C3723"))) {
+         if (Objects.equals(method.getName(), UnityPlayerActivity.a("26353F053C23393D2B5D3C3723"))) {
             break;
          }
       }

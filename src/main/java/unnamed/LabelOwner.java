@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for the owner of an OwnerLabel.
+ */
+public interface LabelOwner {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * The stack getter StackGetterLoader falls back to; no member of it is used.
+ */
+public class Pf {}

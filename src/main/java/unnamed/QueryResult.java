@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for the result a QueryResultListener receives.
+ */
+public interface QueryResult {}

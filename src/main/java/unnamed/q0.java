@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for a context element, the type ExceptionHandler extends.
+ */
+public interface q0 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker for the context that ExceptionHandler.handleException receives.
+ */
+public interface s0 {}
