@@ -2,6 +2,7 @@ package unnamed;
 
 import com.unity3d.player.UnityPlayerActivity;
 
+import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
@@ -12,7 +13,7 @@ public final class ThreadLocalRandomProvider extends d {
     // The instance belongs to the calling thread, so the returned Random should not be handed to
     // other threads.
     ThreadLocalRandom current = ThreadLocalRandom.current();
-    f3.d(current, UnityPlayerActivity.a("222539242C3D3D6767"));
+    Objects.requireNonNull(current, UnityPlayerActivity.a("222539242C3D3D6767"));
     return current;
   }
 }
