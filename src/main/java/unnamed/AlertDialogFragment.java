@@ -7,6 +7,8 @@ import android.app.DialogFragment;
 import android.content.DialogInterface;
 import android.os.Bundle;
 
+import com.google.android.gms.common.internal.Preconditions;
+
 public class AlertDialogFragment extends DialogFragment {
 
     public AlertDialog dialog;
@@ -38,7 +40,7 @@ public class AlertDialogFragment extends DialogFragment {
             setShowsDialog(false);
             if (this.defaultDialog==null) {
                 Activity activity=getActivity();
-                Preconditions2.checkNotNull(activity);
+                Preconditions.checkNotNull(activity);
                 this.defaultDialog=new AlertDialog.Builder(activity).create();
             }
             return this.defaultDialog;

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds nothing to BinderProxy4. Both arguments go straight to its constructor.
+ * Adds nothing to RemoteProxy2. Both arguments go straight to its constructor.
  */
-public final class BinderClient extends BinderProxy4 {
+public final class BinderClient extends RemoteProxy2 {
     public BinderClient(IBinder iBinder, String str) {
         super(iBinder, str);
     }

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds nothing to BinderProxy4; the binder and descriptor are passed through unchanged.
+ * Adds nothing to RemoteProxy2; the binder and descriptor are passed through unchanged.
  */
-public final class BinderClientProxy extends BinderProxy4 {
+public final class BinderClientProxy extends RemoteProxy2 {
     public BinderClientProxy(IBinder iBinder, String descriptor) {
         super(iBinder, descriptor);
     }

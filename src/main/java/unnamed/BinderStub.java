@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Binder proxy that only adds the BooleanCallbackMarker type to BinderProxy4.
+ * Binder proxy that only adds the BooleanCallbackMarker type to RemoteProxy2.
  */
-public final class BinderStub extends BinderProxy4 implements BooleanCallbackMarker {
+public final class BinderStub extends RemoteProxy2 implements BooleanCallbackMarker {
     public BinderStub(IBinder binder, String str) {
         super(binder, str);
     }

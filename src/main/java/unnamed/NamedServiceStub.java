@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Binder proxy whose interface descriptor is given by the caller.
  */
-public final class NamedServiceStub extends BinderProxy4 {
+public final class NamedServiceStub extends RemoteProxy2 {
   public NamedServiceStub(IBinder binder, String interfaceName) {
     super(binder, interfaceName);
   }

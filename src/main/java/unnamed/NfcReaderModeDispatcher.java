@@ -68,7 +68,7 @@ public final class NfcReaderModeDispatcher {
 
                 Bundle extras = new Bundle();
                 extras.putInt(UnityPlayerActivity.a("31222E252C3D2A2A"), 100);
-                this.nfcAdapter.enableReaderMode(activity, new ReaderModeCallback(this), 385, extras);
+                this.nfcAdapter.enableReaderMode(activity, new TagDiscoveryListener(this), 385, extras);
                 // Set only after enableReaderMode returns, so a throw leaves the flag false.
                 this.readerModeActive = true;
                 Log.d(tag, UnityPlayerActivity.a("0539382628272A27274028720907136B333F36273B3D"));

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds no behavior; the binder and descriptor go straight to BinderProxy4.
+ * Adds no behavior; the binder and descriptor go straight to RemoteProxy2.
  */
-public final class RemoteBinderProxy extends BinderProxy4 implements ResultInterface {
+public final class RemoteBinderProxy extends RemoteProxy2 implements ResultInterface {
 	public RemoteBinderProxy(IBinder binder, String descriptor) {
 		super(binder, descriptor);
 	}

@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Passes the binder and string straight to BinderProxy4 and declares no methods of its own.
+ * Passes the binder and string straight to RemoteProxy2 and declares no methods of its own.
  */
-public final class ServiceProxy extends BinderProxy4 implements ServiceInterface {
+public final class ServiceProxy extends RemoteProxy2 implements ServiceInterface {
     public ServiceProxy(IBinder iBinder, String str) {
         super(iBinder, str);
     }

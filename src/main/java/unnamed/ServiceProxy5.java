@@ -2,9 +2,9 @@ package unnamed;
 
 import android.os.IBinder;
 
-public final class ServiceProxy5 extends BinderProxy4 {
+public final class ServiceProxy5 extends RemoteProxy2 {
    /**
-    * Adds nothing; the binder and descriptor go straight to BinderProxy4.
+    * Adds nothing; the binder and descriptor go straight to RemoteProxy2.
     */
    public ServiceProxy5(IBinder iBinder, String interfaceDescriptor) {
       super(iBinder, interfaceDescriptor);

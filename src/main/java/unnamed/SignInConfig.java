@@ -2,6 +2,8 @@ package unnamed;
 
 import android.accounts.Account;
 
+import androidx.collection.ArraySet;
+
 import com.google.android.gms.signin.SignInOptions;
 
 /**
@@ -9,7 +11,7 @@ import com.google.android.gms.signin.SignInOptions;
  */
 public final class SignInConfig {
     public Account account;
-    public SignInListener listener;
+    public ArraySet listener;
     public String realm;
     public String tokenId;
     public final SignInOptions signInOptions = SignInOptions.zaa;

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.google.android.gms.common.api.PendingResult;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.ApiExceptionUtil;
+import com.google.android.gms.common.internal.PendingResultUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 import java.util.concurrent.TimeUnit;
@@ -13,7 +15,7 @@ public final class StatusTaskListener implements PendingResult.StatusListener {
     /**
      * operation is accepted but not stored.
      */
-    public StatusTaskListener(PendingResult pendingResult, TaskCompletionSource taskSource, ConnectionOperation operation) {
+    public StatusTaskListener(PendingResult pendingResult, TaskCompletionSource taskSource, PendingResultUtil.ResultConverter operation) {
         this.pendingResult = pendingResult;
         this.taskSource = taskSource;
     }
@@ -30,7 +32,7 @@ public final class StatusTaskListener implements PendingResult.StatusListener {
             source.setResult(null);
         } else {
             // On failure, the task fails with an exception built from the status.
-            source.setException(ParcelUtils.toApiException(status));
+            source.setException(ApiExceptionUtil.fromStatus(status));
         }
     }
 }
