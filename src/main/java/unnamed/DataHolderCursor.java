@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import com.google.android.gms.common.data.DataBuffer;
 import com.google.android.gms.common.data.DataHolder;
 
 import java.util.Iterator;
@@ -10,7 +11,7 @@ import java.util.Iterator;
  * Cursor over a DataHolder. Every accessor treats a null holder as an empty, already-closed buffer
  * rather than failing.
  */
-public abstract class DataHolderCursor implements EntityBuffer {
+public abstract class DataHolderCursor implements DataBuffer {
     protected final DataHolder mDataHolder;
 
     public DataHolderCursor(DataHolder dataHolder) {
@@ -29,7 +30,7 @@ public abstract class DataHolderCursor implements EntityBuffer {
         if (dataHolder == null) {
             return 0;
         }
-        return dataHolder.h;
+        return dataHolder.getCount();
     }
 
     @Override
@@ -38,7 +39,7 @@ public abstract class DataHolderCursor implements EntityBuffer {
         if (dataHolder == null) {
             return null;
         }
-        return dataHolder.f;
+        return dataHolder.getMetadata();
     }
 
     @Deprecated

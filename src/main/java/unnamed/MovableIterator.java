@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.internal.Preconditions;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.NoSuchElementException;
@@ -23,19 +24,19 @@ public final class MovableIterator extends MultiIterator {
             if (i2 == 0) {
                 DataHolderCursor dataHolderCursor = (DataHolderCursor) this.source;
                 Object obj = dataHolderCursor.get(0);
-                StateChecks.checkNotNull(obj);
+                Preconditions.checkNotNull(obj);
                 this.current = obj;
                 // Element 0 must be a MovableRecord, because every later step repositions it.
                 if (!(obj instanceof MovableRecord)) {
                     String valueOf = String.valueOf(obj.getClass());
-                    String message = ViewStateHelper.concat(
+                    String message = ViewStateHelper.concatThree(
                             UnityPlayerActivity.a("05313F370B262F292B5C6F20222735393327302C6F21486F263E31356B"), valueOf,
                             " is not movable");
                     throw new IllegalStateException(message);
                 }
             } else {
                 Object obj2 = this.current;
-                StateChecks.checkNotNull(obj2);
+                Preconditions.checkNotNull(obj2);
                 ((MovableRecord) obj2).moveTo(i2);
             }
             return this.current;
