@@ -3,6 +3,7 @@ package unnamed;
 import android.app.Notification;
 import android.content.Context;
 import android.content.Intent;
+import android.content.ServiceConnection;
 import android.graphics.Insets;
 import android.view.DisplayCutout;
 import android.view.WindowInsets;
@@ -43,7 +44,7 @@ public abstract class ApiCompat {
         builder.setDisplayCutout(cutout);
     }
 
-    public static boolean bindServiceCompat(Context context, Intent intent, Executor executor, ServiceConnection2 serviceConnection) {
+    public static boolean bindServiceCompat(Context context, Intent intent, Executor executor, ServiceConnection serviceConnection) {
         // 4225 is passed unchanged as the bind flags. Returns false when the system cannot bind,
         // and connection callbacks run on executor.
         return context.bindService(intent, 4225, executor, serviceConnection);

@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Adds no behaviour; it only passes the binder and descriptor to its parent.
  */
-public final class BinderProxy3 extends BinderProxy4 implements ExposureCallbackMarker
+public final class BinderProxy3 extends RemoteProxy2 implements ExposureCallbackMarker
 {
     public BinderProxy3(IBinder binder, String descriptor)
     {

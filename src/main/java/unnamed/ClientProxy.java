@@ -3,9 +3,9 @@ package unnamed;
 import android.os.IBinder;
 
 /**
- * Adds nothing to BinderHolder; binder and name go straight to it.
+ * Adds nothing to RemoteProxy2; binder and name go straight to it.
  */
-public final class ClientProxy extends BinderHolder {
+public final class ClientProxy extends RemoteProxy2 {
     public ClientProxy(IBinder binder, String name) {
         super(binder, name);
     }

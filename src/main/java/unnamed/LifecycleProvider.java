@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+
 /**
- * Implemented by types that expose a LifecycleModel.
+ * Implemented by types that expose a Lifecycle.
  */
 public interface LifecycleProvider {
-   LifecycleModel getLifecycle();
+   Lifecycle getLifecycle();
 }

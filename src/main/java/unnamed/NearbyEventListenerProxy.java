@@ -5,7 +5,7 @@ import android.os.IBinder;
 /**
  * Binder proxy built from the given binder and name; it adds no members of its own.
  */
-public final class NearbyEventListenerProxy extends BinderProxy4
+public final class NearbyEventListenerProxy extends RemoteProxy2
         implements ResultCallbackInterface {
 
     public NearbyEventListenerProxy(IBinder iBinder, String binderName) {

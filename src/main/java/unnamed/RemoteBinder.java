@@ -4,7 +4,7 @@ import android.os.IBinder;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-public final class RemoteBinder extends BinderProxy4 implements ServiceInterface2 {
+public final class RemoteBinder extends RemoteProxy2 implements ServiceInterface2 {
     /**
      * The interface descriptor is fixed here; callers supply only the binder.
      */

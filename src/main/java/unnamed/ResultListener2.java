@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
- * Receives one LifecycleEvent when started and one when stopped.
+ * Receives one LifecycleOwner when started and one when stopped.
  */
 public interface ResultListener2 {
-   void onStarted(LifecycleEvent event);
+   void onStarted(LifecycleOwner event);
 
-   void onStopped(LifecycleEvent event);
+   void onStopped(LifecycleOwner event);
 }

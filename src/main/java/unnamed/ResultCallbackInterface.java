@@ -1,0 +1,8 @@
+package unnamed;
+
+import android.os.IInterface;
+
+/**
+ * Binder interface type that declares no methods of its own.
+ */
+public interface ResultCallbackInterface extends IInterface {}
