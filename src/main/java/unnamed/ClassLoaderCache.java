@@ -1,22 +1,25 @@
 package unnamed;
 
+import androidx.collection.ArrayMap;
+import androidx.fragment.app.FragmentManager;
+
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
  * Caches Class lookups per ClassLoader in a two-level map: loader, then class name.
  */
 public final class ClassLoaderCache {
-    public final androidx.fragment.app.o host;
-    public static final LookupMap cache = new LookupMap();
+    public final FragmentManager host;
+    public static final ArrayMap cache = new ArrayMap();
 
-    public ClassLoaderCache(androidx.fragment.app.o host) {
+    public ClassLoaderCache(FragmentManager host) {
         this.host = host;
     }
 
     public static Class loadClass(String className, ClassLoader cl) throws ClassNotFoundException {
-        LookupMap classesSubmap = (LookupMap) cache.getOrDefault(cl, null);
+        ArrayMap classesSubmap = (ArrayMap) cache.getOrDefault(cl, null);
         if (classesSubmap == null) {
-            classesSubmap = new LookupMap();
+            classesSubmap = new ArrayMap();
             cache.put(cl, classesSubmap);
         }
         Class cached = (Class) classesSubmap.getOrDefault(className, null);
@@ -38,10 +41,10 @@ public final class ClassLoaderCache {
         try {
             return loadClass(className, cl);
         } catch (ClassNotFoundException e) {
-            throw new ExcerptException(TextUtil.join(errMsg, className,
+            throw new ExcerptException(String.join("", errMsg, className,
                     UnityPlayerActivity.a("7B7026372236693C3B5C2A72242D313825693D28222B0E2A2A2E322438")), e);
         } catch (ClassCastException e) {
-            throw new ExcerptException(TextUtil.join(errMsg, className,
+            throw new ExcerptException(String.join("", errMsg, className,
                     UnityPlayerActivity.a("7B7026372236693C3B5C2A72242D313825693A3A6F2F0E39332B28346B253C312A232F5D3C722827700D242834242A205A")),
                     e);
         }
