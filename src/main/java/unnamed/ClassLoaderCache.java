@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.collection.ArrayMap;
 import androidx.fragment.app.FragmentManager;
 
 import com.unity3d.player.UnityPlayerActivity;
