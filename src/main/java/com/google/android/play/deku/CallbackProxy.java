@@ -9,8 +9,8 @@ import android.os.RemoteException;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
- * Client side of the callback interface. Codes are not in method order: registerBinder is 1 and
- * updateViewport is 9. Each code and its field order must match the receiving side, so renumbering
+ * Client side of the callback interface. Codes are not in method order: onWindowUpdated is 1 and
+ * onDisplayChanged is 9. Each code and its field order must match the receiving side, so renumbering
  * or reordering writes breaks existing peers.
  */
 public final class CallbackProxy extends BaseProxy implements DekuCallbackInterface {
@@ -20,7 +20,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportStatus(int i, String str, String str2, Bundle bundle) throws RemoteException {
+    public final void logError(int i, String str, String str2, Bundle bundle) throws RemoteException {
         // Each method writes its arguments in declaration order, with the Bundle always last.
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeInt(i);
@@ -31,7 +31,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportError(String str, Bundle bundle) throws RemoteException {
+    public final void onActivityCreated(String str, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         ParcelUtil.writeParcelable(obtainParcel, bundle);
@@ -39,7 +39,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportCancel(String str, Bundle bundle) throws RemoteException {
+    public final void onActivityDestroyed(String str, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         ParcelUtil.writeParcelable(obtainParcel, bundle);
@@ -47,7 +47,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportProgress(String str, Bundle bundle) throws RemoteException {
+    public final void onActivityPaused(String str, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         ParcelUtil.writeParcelable(obtainParcel, bundle);
@@ -55,7 +55,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportBinder(String str, IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void notifyActivityResumed(String str, IBinder iBinder, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         // A null binder may be written; the reading side then gets null from readStrongBinder.
@@ -65,7 +65,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportComplete(String str, Bundle bundle) throws RemoteException {
+    public final void onActivityStarted(String str, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         ParcelUtil.writeParcelable(obtainParcel, bundle);
@@ -73,7 +73,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void reportFailure(String str, Bundle bundle) throws RemoteException {
+    public final void onActivityStopped(String str, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeString(str);
         ParcelUtil.writeParcelable(obtainParcel, bundle);
@@ -81,7 +81,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void updateViewport(Rect rect, int i, Bundle bundle) throws RemoteException {
+    public final void onDisplayChanged(Rect rect, int i, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         // The Rect is written with ParcelUtil.writeParcelable, so the reader must read it the same
         // way before the int.
@@ -92,7 +92,7 @@ public final class CallbackProxy extends BaseProxy implements DekuCallbackInterf
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void registerBinder(IBinder iBinder, Bundle bundle) throws RemoteException {
+    public final void onWindowUpdated(IBinder iBinder, Bundle bundle) throws RemoteException {
         Parcel obtainParcel = obtainParcel();
         obtainParcel.writeStrongBinder(iBinder);
         ParcelUtil.writeParcelable(obtainParcel, bundle);

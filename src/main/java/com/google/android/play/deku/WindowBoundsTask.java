@@ -6,7 +6,7 @@ import android.graphics.Rect;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.play.deku.j$.util.Objects;
+import java.util.Objects;
 
 // Kind 0 attaches the layout listener, kind 1 sends debounced window bounds,
 // any other kind flushes the game state manager.

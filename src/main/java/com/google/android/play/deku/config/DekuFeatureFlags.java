@@ -3,7 +3,6 @@ package com.google.android.play.deku.config;
 import android.os.Bundle;
 import android.util.Log;
 
-import com.google.android.play.deku.j$.util.DesugarCollections;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.Collections;
@@ -72,7 +71,7 @@ public final class DekuFeatureFlags {
                     }
                 }
             }
-            featureFlags.set(DesugarCollections.unmodifiableMap(map));
+            featureFlags.set(Collections.unmodifiableMap(map));
             if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), 3)) {
                 String tag = UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738");
                 String keys = String.valueOf(map.keySet());
