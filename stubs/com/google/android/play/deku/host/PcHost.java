@@ -114,10 +114,12 @@ public final class PcHost extends Binder {
 
   /**
    * Sends a controller command to the game: ints, booleans, strings, binders and bundles are
-   * written in order (a null as an absent bundle). Returns what the game's transact returns.
+   * written in order (a null as an absent bundle). Returns what the game's transact returns, and
+   * throws what the game threw.
    */
   public boolean command(int code, Object... args) throws RemoteException {
     Parcel data = Parcel.obtain();
+    Parcel reply = Parcel.obtain();
     try {
       data.writeInterfaceToken(game.getInterfaceDescriptor());
       for (Object arg : args) {
@@ -136,9 +138,12 @@ public final class PcHost extends Binder {
           data.writeInt(0);
         }
       }
-      return game.transact(code, data, null, 0);
+      boolean handled = game.transact(code, data, reply, 0);
+      reply.readException();
+      return handled;
     } finally {
       data.recycle();
+      reply.recycle();
     }
   }
 
