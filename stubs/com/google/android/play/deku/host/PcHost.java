@@ -1,5 +1,5 @@
-// Stands in for the Google Play Games PC host, the program on the PC side of the deku integration
-// (a host program, not rebuilt here). It is the service DekuLifecycleManager.bind() binds to:
+// Stands in for the PC host, the program on the PC side of the deku integration (a host program,
+// not rebuilt here). It is the service DekuLifecycleManager.bind() binds to:
 // it answers the broker call by registering its controller binder with the game's callback,
 // records each controller call and notifier message it receives, and sends controller commands.
 package com.google.android.play.deku.host;
