@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.play.deku.ParcelUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -28,7 +29,7 @@ public final class TaskResultCallback extends InterfaceBinder implements ResultI
         // The read order, a Status followed by an int, must match the sender's write order.
         Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
         int streamProtoDataSize2 = parcel.readInt();
-        ParcelUtil.ensureFullyRead(parcel);
+        ParcelUtil.checkEnd(parcel);
         TaskUtil.trySetResultOrApiException(status, streamProtoDataSize2, completionSource);
         return true;
     }

@@ -4,6 +4,7 @@ import android.os.Parcel;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
+import com.google.android.play.deku.ParcelUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
 import com.unity3d.player.UnityPlayerActivity;
 
@@ -22,7 +23,7 @@ public final class TaskResultStub3 extends InterfaceBinder implements ExposureLi
     if (code == 1) {
       Status status = (Status)ParcelUtil.readParcelable(data, Status.CREATOR);
       boolean hasResult = data.readInt() != 0;
-      ParcelUtil.enforceNoDataAvail(data);
+      ParcelUtil.checkEnd(data);
       TaskUtil.trySetResultOrApiException(status, hasResult, this.taskSource);
       return true;
     }

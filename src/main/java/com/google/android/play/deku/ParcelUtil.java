@@ -5,14 +5,14 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 /** Reads and writes nullable parcelables (a presence int, then the object) and checks the end. */
-final class ParcelUtil {
+public final class ParcelUtil {
   private ParcelUtil() {}
 
-  static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
+  public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
     return parcel.readInt() == 0 ? null : creator.createFromParcel(parcel);
   }
 
-  static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+  public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
     if (parcelable == null) {
       parcel.writeInt(0);
       return;
@@ -22,7 +22,7 @@ final class ParcelUtil {
   }
 
   // Throws when the sender wrote more than the receiver read.
-  static void checkEnd(Parcel parcel) {
+  public static void checkEnd(Parcel parcel) {
     int unread = parcel.dataAvail();
     if (unread > 0) {
       throw new BadParcelableException("Parcel data not fully consumed, unread size: " + unread);
