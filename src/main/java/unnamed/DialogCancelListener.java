@@ -21,12 +21,12 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     {
         switch(this.kind)
         {
-            // Kind 0 expects androidx.fragment.app.g as the target. The call is skipped while its
-            // field j is null.
+            // Kind 0 expects an androidx DialogFragment as the target. The call is skipped while it
+            // has no dialog.
             case 0: 
                 {
-                    androidx.fragment.app.g fragment = (androidx.fragment.app.g)this.target;
-                    Dialog dialog = fragment.j;
+                    androidx.fragment.app.DialogFragment fragment = (androidx.fragment.app.DialogFragment)this.target;
+                    Dialog dialog = fragment.getDialog();
                     if(dialog != null)
                     {
                         fragment.onCancel(dialog);

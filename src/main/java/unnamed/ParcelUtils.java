@@ -167,13 +167,13 @@ public abstract class ParcelUtils {
         if (index >= 0) {
             if (size < 0) {
                 throw new IllegalArgumentException(
-                        TextUtil.concat(size, UnityPlayerActivity.a("2F352C373D3A3F2A6E5D2628227B70")));
+                        (size + UnityPlayerActivity.a("2F352C373D3A3F2A6E5D2628227B70")));
             }
-            message = ParcelWriter.format(
+            message = format(
                     UnityPlayerActivity.a("64236B7E6C20606F235B3C266723356B3A2C203A6F3A462E3C6732393133697B6C3C67"),
                     new Object[]{desc, index, size});
         } else {
-            message = ParcelWriter.format(
+            message = format(
                     UnityPlayerActivity.a("64236B7E6C20606F235B3C26672F3F3F762B3669212B492E262E3735"),
                     new Object[]{desc, index});
         }
@@ -250,7 +250,7 @@ public abstract class ParcelUtils {
             // The index is checked first, then size against the limit. Only when both are in range
             // is the fault that size is less than index.
             if (size >= 0 && size <= limit) {
-                exception = ParcelWriter.format(
+                exception = format(
                         UnityPlayerActivity.a("243E2F76203D2D2A360E677734687026233A276921215A6F3022613C2E253A733D272F406F213320223F76203D2D2A360E67773468"),
                         new Object[]{size, index});
             } else {
@@ -273,17 +273,17 @@ public abstract class ParcelUtils {
 
         // invalid position, let's determine why
         if (index < 0) {
-            return ParcelWriter.format(
+            return format(
                     UnityPlayerActivity.a("64236B7E6C20606F235B3C26672F3F3F762B3669212B492E262E3735"),
                     new Object[]{desc, index});
         }
 
         if (size < 0) {
             throw new IllegalArgumentException(
-                    TextUtil.concat(size, UnityPlayerActivity.a("2F352C373D3A3F2A6E5D2628227B70")));
+                    (size + UnityPlayerActivity.a("2F352C373D3A3F2A6E5D2628227B70")));
         }
 
-        return ParcelWriter.format(
+        return format(
                 UnityPlayerActivity.a("64236B7E6C20606F235B3C26672F3F3F762B3669283C4B2E262233703F3E283D693C27542A726F642362"),
                 new Object[]{desc, index, size});
 
@@ -612,7 +612,7 @@ public abstract class ParcelUtils {
         // Throws ExcerptException with the parcel when reading did not end exactly at
         // expectedPosition.
         if (parcel.dataPosition() != expectedPosition) {
-            throw new ExcerptException(TextUtil.concat(expectedPosition,
+            throw new ExcerptException((expectedPosition +
                     UnityPlayerActivity.a("0E262E243B36282B6E4F233E2836352F763A3A332A6E4B21367A")), parcel);
         }
 
