@@ -1,14 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
+import android.os.Looper;
 import android.os.SystemClock;
 import android.view.KeyEvent;
 import android.view.MotionEvent;
@@ -51,14 +52,16 @@ public class SplashAndOverlayTest {
     @Test
     public void progressOverlayBlocksTouchesAndBackReleaseOverTheLayout() {
         ParcelUtils.showProgress(activity, host, 0);
+        shadowOf(Looper.getMainLooper()).idle();
         assertEquals(3, host.getChildCount());
         assertSame(ParcelUtils.overlayView, host.getChildAt(1));
         assertSame(ParcelUtils.progressBar, host.getChildAt(2));
         long now = SystemClock.uptimeMillis();
-        assertTrue(ParcelUtils.overlayView.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0)));
-        assertTrue(ParcelUtils.overlayView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
-        assertFalse(ParcelUtils.overlayView.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK)));
+        assertTrue(host.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 5f, 5f, 0)));
+        assertTrue(activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK)));
         assertTrue(host.unityPlayer.events.isEmpty());
+        activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        assertEquals(1, host.unityPlayer.events.size());
     }
 
     @Test

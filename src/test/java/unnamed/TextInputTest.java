@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.KeyEvent;
-import android.widget.EditText;
 
 import com.unity3d.player.C;
 import com.unity3d.player.UnityPlayerForActivityOrService;
