@@ -51,7 +51,7 @@ public abstract class SettingsCache {
             cacheToken = new Object();
             // This runs only once, because cache stays non-null afterwards. The true argument also
             // watches descendant URIs.
-            cr.registerContentObserver(contentUri, true, new SettingsObserver(null));
+            cr.registerContentObserver(contentUri, true, new RotationSettingsObserver(new ChangeTracker(observerRegistered)));
         } else if (observerRegistered.getAndSet(false)) {
             cache.clear();
             stringValues.clear();

@@ -23,7 +23,6 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 @RunWith(RobolectricTestRunner.class)
 public class VolumeAndOrientationTest {
@@ -56,12 +55,18 @@ public class VolumeAndOrientationTest {
     }
 
     @Test
-    public void modeOneSetsTheTrackersFlagAndNullListenerIsIgnored() {
-        AtomicBoolean changed = new AtomicBoolean();
-        resolver.registerContentObserver(Settings.System.CONTENT_URI, true, new RotationSettingsObserver(new ChangeTracker(changed)));
+    public void modeOneFlagsSettingsCacheForOneWipeAndNullListenerIsIgnored() {
+        SettingsCache.initCache(resolver);
         resolver.registerContentObserver(Settings.System.CONTENT_URI, true, new RotationSettingsObserver(null, null));
+        SettingsCache.intValues.put("kept", 1);
         settingsChanged();
-        assertTrue(changed.get());
+        SettingsCache.initCache(resolver);
+        assertEquals(1, SettingsCache.intValues.size());
+        resolver.notifyChange(SettingsCache.contentUri, null);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(SettingsCache.observerRegistered.get());
+        SettingsCache.initCache(resolver);
+        assertTrue(SettingsCache.intValues.isEmpty());
     }
 
     @Test
