@@ -7,10 +7,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.os.Looper;
 import android.text.InputType;
 import android.view.KeyEvent;
+
+import androidx.fragment.app.DialogFragment;
+import androidx.fragment.app.FragmentActivity;
 
 import com.unity3d.player.C;
 import com.unity3d.player.UnityPlayerForActivityOrService;
@@ -96,6 +100,25 @@ public class TextInputTest {
         dialog.cancel();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Collections.emptyList(), actions);
+    }
+
+    public static class CancelRecordingFragment extends DialogFragment {
+        final List<String> cancels = new ArrayList<>();
+
+        @Override
+        public void onCancel(DialogInterface dialog) {
+            cancels.add("cancel");
+        }
+    }
+
+    @Test
+    public void kindZeroCancelsTheFragmentOnlyWhileItHasADialog() {
+        FragmentActivity host = Robolectric.buildActivity(FragmentActivity.class).setup().get();
+        CancelRecordingFragment fragment = new CancelRecordingFragment();
+        new DialogCancelListener(0, fragment).onCancel(null);
+        fragment.showNow(host.getSupportFragmentManager(), null);
+        new DialogCancelListener(0, fragment).onCancel(null);
+        assertEquals(Collections.singletonList("cancel"), fragment.cancels);
     }
 
     @Test
