@@ -5,6 +5,7 @@ import android.os.Parcel;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.TaskUtil;
 import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.play.deku.ParcelUtil;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.ArrayList;
@@ -29,7 +30,7 @@ public final class StatusResultCallback extends InterfaceBinder implements IStat
         if (code == 1) {
             Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
             ArrayList arrayList = data.readArrayList(ParcelUtil.classLoader);
-            ParcelUtil.finishRead(data);
+            ParcelUtil.checkEnd(data);
             TaskUtil.trySetResultOrApiException(status, arrayList, this.completionSource);
             return true;
         } else {

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 
 /** Reads and writes nullable parcelables (a presence int, then the object) and checks the end. */
 public final class ParcelUtil {
+  public static final ClassLoader classLoader = ParcelUtil.class.getClassLoader();
+
   private ParcelUtil() {}
 
   public static Object readParcelable(Parcel parcel, Parcelable.Creator creator) {
