@@ -36,7 +36,7 @@ public final class BinderPair extends ParcelableBase {
 	public void writeToParcel(Parcel parcel, int i) {
 		// The value returned by beginObject must be passed to endObject to close the object.
 		int j2 = ParcelWriter.beginObject(20293, parcel);
-		BinderProxy4 bp = owner;
+		OwnerInterface bp = owner;
 		IBinder binder;
 		// A null owner is written as a null binder in field 1. token goes in field 2.
 		if (bp == null) {binder = null;} else {binder = bp.asBinder();}

@@ -471,6 +471,8 @@ public final class GamesSignInManager {
 
                 authState.set(state);
 
+                failPendingRequests();
+
                 return;
             }
 
@@ -490,6 +492,8 @@ public final class GamesSignInManager {
                 task.trySetResult(Boolean.FALSE);
 
                 authState.set(state);
+
+                failPendingRequests();
 
                 return;
             }
@@ -567,6 +571,11 @@ public final class GamesSignInManager {
 
         authState.set(state);
 
+        failPendingRequests();
+    }
+
+    /** Fails every queued request with status 4 and removes it from the queue. */
+    private void failPendingRequests() {
         Iterator pendingRequestIterator = this.pendingRequests.iterator();
 
         while (pendingRequestIterator.hasNext()) {

@@ -7,14 +7,17 @@ import android.view.WindowInsets;
 import androidx.core.view.WindowInsetsCompat;
 
 /**
- * Keeps the last applied insets for comparison.
+ * Hands applied insets to the handler and returns its result. Keeps the last applied insets for
+ * comparison.
  */
 public final class InsetsListener implements View.OnApplyWindowInsetsListener {
     public final View view;
+    public final InsetsHandler handler;
     public WindowInsetsCompat lastInsets;
 
     public InsetsListener(View view, InsetsHandler handler) {
         this.view = view;
+        this.handler = handler;
         this.lastInsets = null;
     }
 
@@ -25,10 +28,10 @@ public final class InsetsListener implements View.OnApplyWindowInsetsListener {
         if (Build.VERSION.SDK_INT < 30) {
             androidx.core.view.a.a(insets, this.view);
             if (compat.equals(this.lastInsets)) {
-                throw null;
+                return this.handler.onApplyWindowInsets(target, compat).toWindowInsets();
             }
         }
         this.lastInsets = compat;
-        throw null;
+        return this.handler.onApplyWindowInsets(target, compat).toWindowInsets();
     }
 }

@@ -368,10 +368,10 @@ public final class LevelLogger extends MemoryAccessor {
                     messageBuilder.maxIndex = Math.max(messageBuilder.maxIndex, parameterIndex);
                     // Literal text since the previous term is copied before the value.
                     parser.appendUnescaped(buffer, text, messageBuilder.position, termStart);
-                    // Only index 0 is filled, from arguments[0], with a fixed string for null.
-                    // Higher indices get fixed placeholder text.
-                    if (parameter.index <= 0) {
-                      Object argument = messageBuilder.arguments[0];
+                    // Each index is filled from its own argument, with a fixed string for null. An
+                    // index past the supplied arguments gets fixed placeholder text.
+                    if (parameter.index < messageBuilder.arguments.length) {
+                      Object argument = messageBuilder.arguments[parameter.index];
                       if (argument != null) {
                         parameter.accept(messageBuilder, argument);
                       } else {
@@ -405,8 +405,8 @@ public final class LevelLogger extends MemoryAccessor {
               throw new IllegalStateException(missingTemplate);
             }
             int argumentCount = record.arguments.length;
-            // A fixed note is appended when maxIndex is still negative.
-            if (messageBuilder.maxIndex + 1 <= 0) {
+            // A fixed note is appended when some supplied arguments are never referenced.
+            if (messageBuilder.maxIndex + 1 < argumentCount) {
               buffer.append(UnityPlayerActivity.a("610B0E041B1C1B756E7B01071404146B1A0614690E1C691A1F020F04180B"));
             }
           } else {

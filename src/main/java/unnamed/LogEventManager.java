@@ -102,7 +102,7 @@ public final class LogEventManager
 
             ClientInfoProto event = batch.clientInfo;
             MessageBuilder builder2 = LogEventProto.newBuilder();
-            long tzOffsetUsec = (long)(TimeZone.getDefault().getRawOffset() / 1000);
+            long tzOffsetUsec = (long)(TimeZone.getDefault().getOffset(System.currentTimeMillis()) / 1000);
             builder2.ensureMutable();
             ((LogEventProto)builder2.working).setTimezoneOffset(tzOffsetUsec);
             long elapsedTimeUsec = logStreamConfig.elapsedBaseOffset + SystemClock.elapsedRealtime();

@@ -219,9 +219,9 @@ public final class LogFileQueue {
         }
 
         sealedFiles.add(currentFile);
-        enforceSizeLimit();
         currentFile = null;
         currentStream = null;
+        enforceSizeLimit();
         return true;
     }
 
@@ -380,6 +380,12 @@ public final class LogFileQueue {
                 file.delete();
             } else if (currentFile != null) {
                 currentTotal -= currentFile.length();
+                try {
+                    currentStream.close();
+                } catch (IOException e) {
+                    // The file is deleted below whether or not the close succeeds.
+                }
+                currentStream = null;
                 currentFile.delete();
                 currentFile = null;
             }

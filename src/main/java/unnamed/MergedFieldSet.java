@@ -17,7 +17,7 @@ public final class MergedFieldSet extends Dispatcher2 {
     public MergedFieldSet(FieldArray first, FieldArray second) {
         this.firstFields = first;
         this.secondFields = second;
-        int h = second.getCount();
+        int h = first.getCount() + second.getCount();
         // Capped at 28 fields because a repeated occurrence at index i2 sets bit i2+4, so index 27
         // uses bit 31, the top bit of an int.
         if (h <= 28) {

@@ -22,6 +22,7 @@ import com.unity3d.player.UnityPlayerActivity;
 
 import java.io.File;
 import java.io.FileNotFoundException;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -175,8 +176,16 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
                     proxy.callTransaction(5, requestData);
                     break;
                 } catch (FileNotFoundException e) {
-                    // When a file is missing, no transaction is sent. The task ends with status
-                    // 39506 and the exception's message.
+                    // When a file is missing, no transaction is sent: the descriptors already
+                    // opened are closed, and the task ends with status 39506 and the exception's
+                    // message.
+                    for (Object descriptor : arrayList) {
+                        try {
+                            ((ParcelFileDescriptor) descriptor).close();
+                        } catch (IOException closeError) {
+                            // Nothing more can be done for a descriptor that fails to close.
+                        }
+                    }
                     TaskUtil.setResultOrApiException(new Status(39506, e.getMessage()), result);
                     return;
                 }

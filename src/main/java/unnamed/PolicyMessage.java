@@ -17,8 +17,9 @@ public final class PolicyMessage extends GeneratedMessageBase implements Readabl
     private DetailsMessage zzh;
     private int zzi;
     private EmbeddedMessage zzj;
-    private RepeatedField zzk;
-    private RepeatedField zzl;
+    // Repeated fields start as the shared empty list, never null.
+    private RepeatedField zzk = EmptyFieldList.EMPTY;
+    private RepeatedField zzl = EmptyFieldList.EMPTY;
     private String zze = UnityPlayerActivity.a("");
 
     static {

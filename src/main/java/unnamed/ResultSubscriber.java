@@ -65,7 +65,7 @@ public final class ResultSubscriber extends ObservableData {
         Class stateClass = state.getClass();
         sb.append(stateClass.getSimpleName());
         sb.append(UnityPlayerActivity.a("3A"));
-        sb.append(Integer.toHexString(System.identityHashCode(stateClass)));
+        sb.append(Integer.toHexString(System.identityHashCode(state)));
         sb.append(UnityPlayerActivity.a("3C2D"));
         return sb.toString();
     }

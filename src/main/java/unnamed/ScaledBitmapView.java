@@ -47,8 +47,9 @@ public final class ScaledBitmapView extends View {
     @Override
     public final void onDetachedFromWindow() {
         super.onDetachedFromWindow();
-        // Both bitmaps are dropped on detach. A later layout decodes and scales them again,
-        // because each is checked for null.
+        // Both bitmaps are dropped on detach, and the background goes back to the plain colour so
+        // it holds no recycled bitmap. A later layout decodes and scales them again, because each
+        // is checked for null.
         if (this.bitmap != null) {
             this.bitmap.recycle();
             this.bitmap = null;
@@ -57,6 +58,8 @@ public final class ScaledBitmapView extends View {
             this.scaledBitmap.recycle();
             this.scaledBitmap = null;
         }
+        this.setBackgroundColor(this.backgroundColor);
+        this.forceLayout();
     }
     
     @Override

@@ -15,8 +15,9 @@ public final class SessionState extends GeneratedMessageBase implements DynamicM
     private long zzf;
     private int zzi;
     private long zzj;
-    private RepeatedField zzk;
-    private RepeatedField zzl;
+    // Repeated fields start as the shared empty list, never null.
+    private RepeatedField zzk = EmptyFieldList.EMPTY;
+    private RepeatedField zzl = EmptyFieldList.EMPTY;
     private String zzg = UnityPlayerActivity.a("");
     /**
      * zzh starts with the same value as zzg. This relies on zzg being declared and initialised

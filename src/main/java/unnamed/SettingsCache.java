@@ -42,7 +42,7 @@ public abstract class SettingsCache {
      * if observerRegistered was true. getAndSet clears the flag, so one set flag causes exactly
      * one wipe.
      */
-    public static void initCache(ContentResolver cr) {
+    public static synchronized void initCache(ContentResolver cr) {
         if (cache == null) {
             observerRegistered.set(false);
             cache = new HashMap();

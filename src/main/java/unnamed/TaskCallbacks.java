@@ -344,9 +344,9 @@ public final class TaskCallbacks
       long now = ItemKey.clock.now();
       RangingRequestBuilder rangingBuilder = RangingRequest.newBuilder();
       rangingBuilder.ensureMutable();
-      ((RangingRequest) rangingBuilder.working).setStartTime(now);
+      ((RangingRequest) rangingBuilder.working).setStartTime(previousTime);
       rangingBuilder.ensureMutable();
-      ((RangingRequest) rangingBuilder.working).setEndTime(previousTime);
+      ((RangingRequest) rangingBuilder.working).setEndTime(now);
       rangingBuilder.ensureMutable();
       ((RangingRequest) rangingBuilder.working).setItemRequest(itemRequest);
       int flags = ImmutableCollectionBase.flags;

@@ -22,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
@@ -67,6 +68,23 @@ public class VolumeAndOrientationTest {
         assertTrue(SettingsCache.observerRegistered.get());
         SettingsCache.initCache(resolver);
         assertTrue(SettingsCache.intValues.isEmpty());
+    }
+
+    /** putWithToken stores under the class lock; a wipe must wait for it, not clear beside it. */
+    @Test
+    public void settingsCacheWipeWaitsForAStoreInProgress() throws InterruptedException {
+        SettingsCache.cache = new HashMap();
+        SettingsCache.observerRegistered.set(true);
+        SettingsCache.intValues.put("kept", 1);
+        Thread wipe = new Thread(() -> SettingsCache.initCache(resolver));
+        synchronized (SettingsCache.class) {
+            wipe.start();
+            wipe.join(300);
+            assertEquals(1, SettingsCache.intValues.size());
+        }
+        wipe.join();
+        assertTrue(SettingsCache.intValues.isEmpty());
+        SettingsCache.cache = null;
     }
 
     @Test
