@@ -27,45 +27,43 @@ public final class AspectRatioSurfaceView extends SurfaceView {
     public final boolean onGenericMotionEvent(MotionEvent motionEvent) {
         // Motion and touch events reach the player only while a positive aspect ratio is set;
         // otherwise they are reported as unhandled.
-        float f = this.aspectRatio;
-        if (f > 0.0f) {
+        if (this.aspectRatio > 0.0f) {
             return this.unityPlayer.injectEvent(motionEvent);
         }
         return false;
     }
 
     @Override
-    public final void onMeasure(int i, int i2) {
-        int size;
-        int size2;
+    public final void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        int height;
+        int width;
         if (this.aspectRatio <= 0.0f) {
-            super.onMeasure(i, i2);
+            super.onMeasure(widthMeasureSpec, heightMeasureSpec);
             return;
         }
         // The ratio applies only when both specs are AT_MOST with positive sizes. For example,
         // 1000x1000 bounds with ratio 2.0 measure 1000 wide by 500 high.
-        int size3 = View.MeasureSpec.getSize(i);
-        int size4 = View.MeasureSpec.getSize(i2);
-        if (size3 > 0 && size4 > 0 && View.MeasureSpec.getMode(i) == Integer.MIN_VALUE && View.MeasureSpec.getMode(i2) == Integer.MIN_VALUE) {
-            float f = size3;
-            float f2 = size4;
-            if (f / f2 < this.aspectRatio) {
-                size = (int) (f / this.aspectRatio);
-                size2 = size3;
+        int maxWidth = View.MeasureSpec.getSize(widthMeasureSpec);
+        int maxHeight = View.MeasureSpec.getSize(heightMeasureSpec);
+        if (maxWidth > 0 && maxHeight > 0 && View.MeasureSpec.getMode(widthMeasureSpec) == View.MeasureSpec.AT_MOST && View.MeasureSpec.getMode(heightMeasureSpec) == View.MeasureSpec.AT_MOST) {
+            float widthF = maxWidth;
+            float heightF = maxHeight;
+            if (widthF / heightF < this.aspectRatio) {
+                height = (int) (widthF / this.aspectRatio);
+                width = maxWidth;
             } else {
-                size2 = (int) (f2 * this.aspectRatio);
-                size = size4;
+                width = (int) (heightF * this.aspectRatio);
+                height = maxHeight;
             }
-            setMeasuredDimension(size2, size);
+            setMeasuredDimension(width, height);
             return;
         }
-        super.onMeasure(i, i2);
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     @Override
     public final boolean onTouchEvent(MotionEvent motionEvent) {
-        float f = this.aspectRatio;
-        if (f > 0.0f) {
+        if (this.aspectRatio > 0.0f) {
             return this.unityPlayer.injectEvent(motionEvent);
         }
         return false;

@@ -5,9 +5,8 @@ import android.view.View;
 
 public final class BackKeyListener implements View.OnKeyListener {
     @Override
-    public final boolean onKey(View view, int i, KeyEvent keyEvent) {
-        // Consumes only the release of the back key (keycode 4, ACTION_UP 1). The press itself is
-        // not consumed.
-        return i == 4 && keyEvent.getAction() == 1;
+    public final boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
+        // Consumes only the release of the back key. The press itself is not consumed.
+        return keyCode == KeyEvent.KEYCODE_BACK && keyEvent.getAction() == KeyEvent.ACTION_UP;
     }
 }

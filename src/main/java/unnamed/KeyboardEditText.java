@@ -34,19 +34,18 @@ public final class KeyboardEditText extends EditText {
             }
 
             return true;
-        } else if (keyCode == 84) {
+        } else if (keyCode == KeyEvent.KEYCODE_SEARCH) {
             return true;
         } else {
-            // 66 is Enter and 111 is Escape. Both act on key-down only and differ just in the flag
-            // passed to inputHandler.a.
-            com.unity3d.player.w inputHandler = this.inputHandler;
+            // Enter and Escape both act on key-down only and differ just in the flag passed to
+            // inputHandler.a.
             // Enter submits only for single-line input
-            if (keyCode == 66
+            if (keyCode == KeyEvent.KEYCODE_ENTER
                     && event.getAction() == KeyEvent.ACTION_DOWN
                     && (getInputType() & InputType.TYPE_TEXT_FLAG_MULTI_LINE) == 0) {
                 inputHandler.a(inputHandler.b(), false);
                 return true;
-            } else if (keyCode == 111 && event.getAction() == KeyEvent.ACTION_DOWN) {
+            } else if (keyCode == KeyEvent.KEYCODE_ESCAPE && event.getAction() == KeyEvent.ACTION_DOWN) {
                 inputHandler.a(inputHandler.b(), true);
                 return true;
             } else {

@@ -17,7 +17,7 @@ public final class NetworkCallbackImpl extends ConnectivityManager.NetworkCallba
 
     @Override
     public final void onCapabilitiesChanged(Network network, NetworkCapabilities capabilities) {
-        monitor.networkType = capabilities.hasTransport(0) ? 1 : 2;
+        monitor.networkType = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
     }
 
     @Override

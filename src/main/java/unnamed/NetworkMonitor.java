@@ -20,15 +20,14 @@ public final class NetworkMonitor {
       // A null service leaves networkType at 0 and registers no callback.
       this.connectivityManager = (ConnectivityManager)context.getSystemService(UnityPlayerActivity.a("223F25382C303D2638473B2B"));
       if(this.connectivityManager == null) {
-         android.util.Log.println(6, NetworkMonitor.class.getSimpleName(), UnityPlayerActivity.a("0F353F212621220C214021372435393D3F3D2A736F0D41213C2222242220202730022F402E3522337025393D732F203B402B"));
+         android.util.Log.println(android.util.Log.ERROR, NetworkMonitor.class.getSimpleName(), UnityPlayerActivity.a("0F353F212621220C214021372435393D3F3D2A736F0D41213C2222242220202730022F402E3522337025393D732F203B402B"));
       } else {
          Network activeNetwork = this.connectivityManager.getActiveNetwork();
          if(activeNetwork != null) {
             NetworkCapabilities capabilities = this.connectivityManager.getNetworkCapabilities(activeNetwork);
             if(capabilities != null) {
-               // Transport 0 is NetworkCapabilities.TRANSPORT_CELLULAR. Any other active network
-               // with capabilities counts as 2.
-               type = capabilities.hasTransport(0) ? 1 : 2;
+               // Any other active network with capabilities counts as 2.
+               type = capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 1 : 2;
             }
          }
 

@@ -7,12 +7,11 @@ public final class PointerCaptureTask implements Runnable {
     public final int mode;
     public final UnityPlayerHolder holder;
 
-    public PointerCaptureTask(UnityPlayerHolder unityPlayerHolder, int i) {
-        this.mode = i;
+    public PointerCaptureTask(UnityPlayerHolder unityPlayerHolder, int mode) {
+        this.mode = mode;
         this.holder = unityPlayerHolder;
     }
 
-    // Mode 0 requests pointer capture; any other mode releases it.
     @Override
     public final void run() {
         // Only mode 0 requests capture. Every other value releases it.

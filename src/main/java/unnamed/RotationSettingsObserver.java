@@ -9,12 +9,12 @@ import com.unity3d.player.UnityPlayerActivity;
 
 public final class RotationSettingsObserver extends ContentObserver {
     public RotationSettingsObserver(
-            ChangeTracker rotationObserver)
+            ChangeTracker tracker)
     {
         // With a null handler, onChange is not posted through any Handler.
         super(null);
         mode = 1;
-        target = rotationObserver;
+        target = tracker;
     }
 
     /**

@@ -8,6 +8,7 @@ import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.LayerDrawable;
+import android.view.Gravity;
 import android.view.View;
 
 import com.unity3d.player.UnityPlayerActivity;
@@ -145,8 +146,7 @@ public final class ScaledBitmapView extends View {
         this.scaledBitmap.setDensity(this.getResources().getDisplayMetrics().densityDpi);
         final ColorDrawable backgroundDrawable = new ColorDrawable(this.backgroundColor);
         final BitmapDrawable bitmapDrawable = new BitmapDrawable(this.getResources(), this.scaledBitmap);
-        // 17 is Gravity.CENTER.
-        bitmapDrawable.setGravity(17);
+        bitmapDrawable.setGravity(Gravity.CENTER);
         // The colour layer comes first, so it fills whatever area the bitmap leaves uncovered.
         this.setBackground(new LayerDrawable(new Drawable[] { backgroundDrawable, bitmapDrawable }));
     }

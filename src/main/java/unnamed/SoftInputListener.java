@@ -7,15 +7,15 @@ import android.view.ViewTreeObserver;
  */
 public final class SoftInputListener implements ViewTreeObserver.OnGlobalLayoutListener
 {
-    public final com.unity3d.player.C player;
+    public final com.unity3d.player.C dialog;
 
-    public SoftInputListener(com.unity3d.player.C c) {
-        this.player = c;
+    public SoftInputListener(com.unity3d.player.C dialog) {
+        this.dialog = dialog;
     }
 
     @Override
     public final void onGlobalLayout()
     {
-        this.player.reportSoftInputArea();
+        this.dialog.reportSoftInputArea();
     }
 }

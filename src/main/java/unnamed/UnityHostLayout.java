@@ -30,23 +30,23 @@ public final class UnityHostLayout extends FrameLayout
     }
     
     @Override
-    public final boolean onKeyDown(final int n, final KeyEvent keyEvent) {
+    public final boolean onKeyDown(final int keyCode, final KeyEvent keyEvent) {
         // The player's return value decides whether the key event counts as handled.
         return this.unityPlayer.injectEvent(keyEvent);
     }
     
     @Override
-    public final boolean onKeyLongPress(final int n, final KeyEvent keyEvent) {
+    public final boolean onKeyLongPress(final int keyCode, final KeyEvent keyEvent) {
         return this.unityPlayer.injectEvent(keyEvent);
     }
     
     @Override
-    public final boolean onKeyMultiple(final int n, final int n2, final KeyEvent keyEvent) {
+    public final boolean onKeyMultiple(final int keyCode, final int repeatCount, final KeyEvent keyEvent) {
         return this.unityPlayer.injectEvent(keyEvent);
     }
     
     @Override
-    public final boolean onKeyUp(final int n, final KeyEvent keyEvent) {
+    public final boolean onKeyUp(final int keyCode, final KeyEvent keyEvent) {
         return this.unityPlayer.injectEvent(keyEvent);
     }
     

@@ -15,17 +15,15 @@ public final class VolumeObserver extends ContentObserver {
 
     @Override
     public final void onChange(boolean selfChange, Uri uri) {
-        AudioManager audioManager = this.audioManager;
         // A null manager or handler turns every notification into a no-op.
-        if (audioManager != null) {
-            AudioVolumeHandler audioVolumeHandler = this.volumeHandler;
-            if (audioVolumeHandler != null) {
-                int volume = audioManager.getStreamVolume(this.streamType);
+        if (this.audioManager != null) {
+            if (this.volumeHandler != null) {
+                int volume = this.audioManager.getStreamVolume(this.streamType);
                 // Only real level changes are reported, so repeated notifications at the same
                 // level are dropped.
                 if (volume != this.lastVolume) {
                     this.lastVolume = volume;
-                    audioVolumeHandler.onAudioVolumeChanged(volume);
+                    this.volumeHandler.onAudioVolumeChanged(volume);
                 }
             }
         }
@@ -34,10 +32,9 @@ public final class VolumeObserver extends ContentObserver {
     public VolumeObserver(Handler handler, AudioManager audioManager, AudioVolumeHandler audioVolumeHandler) {
         super(handler);
         this.audioManager = audioManager;
-        // Stream type 3 is AudioManager.STREAM_MUSIC. The constructor reads a baseline so the
-        // first callback needs a real change.
-        this.streamType = 3;
+        // The constructor reads a baseline so the first callback needs a real change.
+        this.streamType = AudioManager.STREAM_MUSIC;
         this.volumeHandler = audioVolumeHandler;
-        this.lastVolume = audioManager.getStreamVolume(3);
+        this.lastVolume = audioManager.getStreamVolume(AudioManager.STREAM_MUSIC);
     }
 }
