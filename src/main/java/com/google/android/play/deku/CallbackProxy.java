@@ -14,88 +14,88 @@ import com.unity3d.player.UnityPlayerActivity;
  * or reordering writes breaks existing peers.
  */
 public final class CallbackProxy extends BaseProxy implements DekuCallbackInterface {
-    CallbackProxy(IBinder iBinder) {
+    CallbackProxy(IBinder binder) {
         // Same string DekuServiceStub queries in case 1, so both ends agree on the interface.
-        super(iBinder, UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565263B3C3D202D41237C0E053520231A363B39274D2A11282F243939253F2C3D"));
+        super(binder, UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565263B3C3D202D41237C0E053520231A363B39274D2A11282F243939253F2C3D"));
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void logError(int i, String str, String str2, Bundle bundle) throws RemoteException {
+    public final void logError(int level, String exceptionClass, String stackTrace, Bundle bundle) throws RemoteException {
         // Each method writes its arguments in declaration order, with the Bundle always last.
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeInt(i);
-        obtainParcel.writeString(str);
-        obtainParcel.writeString(str2);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(2, obtainParcel);
+        Parcel data = obtainParcel();
+        data.writeInt(level);
+        data.writeString(exceptionClass);
+        data.writeString(stackTrace);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(2, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onActivityCreated(String str, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(3, obtainParcel);
+    public final void onActivityCreated(String activityName, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(activityName);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(3, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onActivityDestroyed(String str, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(8, obtainParcel);
+    public final void onActivityDestroyed(String activityName, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(activityName);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(8, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onActivityPaused(String str, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(6, obtainParcel);
+    public final void onActivityPaused(String activityName, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(activityName);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(6, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void notifyActivityResumed(String str, IBinder iBinder, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
+    public final void notifyActivityResumed(String activityName, IBinder windowToken, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(activityName);
         // A null binder may be written; the reading side then gets null from readStrongBinder.
-        obtainParcel.writeStrongBinder(iBinder);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(5, obtainParcel);
+        data.writeStrongBinder(windowToken);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(5, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onActivityStarted(String str, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(4, obtainParcel);
+    public final void onActivityStarted(String activityName, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(activityName);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(4, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onActivityStopped(String str, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(7, obtainParcel);
+    public final void onActivityStopped(String activityName, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(activityName);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(7, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onDisplayChanged(Rect rect, int i, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
+    public final void onDisplayChanged(Rect windowBounds, int densityDpi, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
         // The Rect is written with ParcelUtil.writeParcelable, so the reader must read it the same
         // way before the int.
-        ParcelUtil.writeParcelable(obtainParcel, rect);
-        obtainParcel.writeInt(i);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(9, obtainParcel);
+        ParcelUtil.writeParcelable(data, windowBounds);
+        data.writeInt(densityDpi);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(9, data);
     }
 
     @Override // com.google.android.play.deku.DekuCallbackInterface
-    public final void onWindowUpdated(IBinder iBinder, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeStrongBinder(iBinder);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
-        transact(1, obtainParcel);
+    public final void onWindowUpdated(IBinder windowToken, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeStrongBinder(windowToken);
+        ParcelUtil.writeParcelable(data, bundle);
+        transact(1, data);
     }
 }

@@ -20,16 +20,14 @@ public final class ConfigureCaptureTask implements Runnable {
 
   @Override
   public final void run() {
-    DekuControllerCallback callback = this.owner;
-    Bundle config = this.captureConfig;
     try {
       // No-op when there is no capture manager, such as below API 33 where none is created.
-      if (callback.manager.screenCaptureManager != null && DekuLifecycleManager.isScreenCaptureSupported()) {
-        callback.manager.screenCaptureManager.configureCapture(config);
+      if (owner.manager.screenCaptureManager != null && DekuLifecycleManager.isScreenCaptureSupported()) {
+        owner.manager.screenCaptureManager.configureCapture(captureConfig);
       }
     } catch (Throwable t) {
       Log.w(a("05352023053A2F2A2D572C3E220C3125372E363B"), "onConfigureCapture failed.", t);
-      callback.manager.logToServer(9, t);
+      owner.manager.logToServer(9, t);
     }
   }
 }

@@ -14,14 +14,14 @@ import com.unity3d.player.UnityPlayerActivity;
 public abstract class DekuServiceStub extends DekuBinderStub implements DekuCallback {
     // Unmarshals an incoming transaction and dispatches it by its code.
     @Override // com.google.android.play.deku.DekuBinderStub
-    protected final boolean handleTransaction(int i, Parcel parcel) {
+    protected final boolean handleTransaction(int code, Parcel parcel) {
         // Same string that NotifierProxy passes to its base, so cases 7 and 8 look up local
         // objects under the notifier interface.
         String notifierDescriptor = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565263B3C3D202D41237C0E063126331A27283B2B62262133243E2E24");
         // Both stay null when the incoming binder is null, and the handler then receives null.
         DekuCallbackInterface callback = null;
         NotifierProxy notifier = null;
-        switch (i) {
+        switch (code) {
             case 1: {
                 IBinder binder = parcel.readStrongBinder();
                 if (binder != null) {
@@ -83,10 +83,10 @@ public abstract class DekuServiceStub extends DekuBinderStub implements DekuCall
                 }
                 // The string follows the binder and precedes the Bundle, matching the sender's
                 // write order.
-                String str = parcel.readString();
+                String name = parcel.readString();
                 Bundle bundle = (Bundle) ParcelUtil.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtil.checkEnd(parcel);
-                addNotifier(notifier, str, bundle);
+                addNotifier(notifier, name, bundle);
                 return true;
             }
             case 8: {
@@ -99,10 +99,10 @@ public abstract class DekuServiceStub extends DekuBinderStub implements DekuCall
                         notifier = new NotifierProxy(binder);
                     }
                 }
-                String str = parcel.readString();
+                String name = parcel.readString();
                 ParcelUtil.readParcelable(parcel, Bundle.CREATOR);
                 ParcelUtil.checkEnd(parcel);
-                removeNotifier(notifier, str);
+                removeNotifier(notifier, name);
                 return true;
             }
             // Unknown codes are not consumed here. Returning false leaves them to the caller.

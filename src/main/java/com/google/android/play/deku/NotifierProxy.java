@@ -13,15 +13,15 @@ import com.unity3d.player.UnityPlayerActivity;
  * 7 and 8.
  */
 public final class NotifierProxy extends BaseProxy implements IInterface {
-    NotifierProxy(IBinder iBinder) {
-        super(iBinder, UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565263B3C3D202D41237C0E063126331A27283B2B62262133243E2E24"));
+    NotifierProxy(IBinder binder) {
+        super(binder, UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565263B3C3D202D41237C0E063126331A27283B2B62262133243E2E24"));
     }
 
-    public final void sendMessage(String str, Bundle bundle) throws RemoteException {
-        Parcel obtainParcel = obtainParcel();
-        obtainParcel.writeString(str);
-        ParcelUtil.writeParcelable(obtainParcel, bundle);
+    public final void sendMessage(String message, Bundle bundle) throws RemoteException {
+        Parcel data = obtainParcel();
+        data.writeString(message);
+        ParcelUtil.writeParcelable(data, bundle);
         // Code 1 carries the message string, then the Bundle.
-        transact(1, obtainParcel);
+        transact(1, data);
     }
 }
