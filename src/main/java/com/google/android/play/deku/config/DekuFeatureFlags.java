@@ -22,28 +22,28 @@ public final class DekuFeatureFlags {
     }
 
     /**
-     * Returns z unless a Boolean is stored under str. A missing key, a non-Boolean value, a null
-     * name or an empty cache all give the default. For example, a stored string "true" still
-     * yields z.
+     * Returns the given enabled value unless a Boolean is stored under name. A missing key, a
+     * non-Boolean value, a null name or an empty cache all give that default. For example, a
+     * stored string "true" still yields the given value.
      */
-    public static boolean isFeatureEnabled(String str, boolean z) {
+    public static boolean isFeatureEnabled(String name, boolean enabled) {
         Map map = (Map) featureFlags.get();
         String tag = UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738");
-        if (str == null || map.isEmpty()) {
-            // Level 3 is Log.DEBUG, so the message is built only when that level is enabled.
-            if (Log.isLoggable(tag, 3)) {
-                Log.d(tag, new StringBuilder(String.valueOf(z).length() + 122).append(UnityPlayerActivity.a("28230D3328273C3D2B6B2133252D352F6C6910282C264B6F372A31243276262169213B4223722C242965761B363D3A3C40263C2061342E302826253B73")).append(z).toString());
+        if (name == null || map.isEmpty()) {
+            // The message is built only when the debug level is enabled.
+            if (Log.isLoggable(tag, Log.DEBUG)) {
+                Log.d(tag, new StringBuilder(String.valueOf(enabled).length() + 122).append(UnityPlayerActivity.a("28230D3328273C3D2B6B2133252D352F6C6910282C264B6F372A31243276262169213B4223722C242965761B363D3A3C40263C2061342E302826253B73")).append(enabled).toString());
             }
         } else {
-            Object obj = map.get(str);
-            if (obj instanceof Boolean) {
-                z = ((Boolean) obj).booleanValue();
-                if (Log.isLoggable(tag, 3)) {
-                    Log.d(tag, new StringBuilder(String.valueOf(str).length() + 54 + String.valueOf(z).length()).append(UnityPlayerActivity.a("28230D3328273C3D2B6B2133252D352F6C69182C3673")).append(str).append(UnityPlayerActivity.a("6D701D3725262C72")).append(z).toString());
+            Object value = map.get(name);
+            if (value instanceof Boolean) {
+                enabled = ((Boolean) value).booleanValue();
+                if (Log.isLoggable(tag, Log.DEBUG)) {
+                    Log.d(tag, new StringBuilder(String.valueOf(name).length() + 54 + String.valueOf(enabled).length()).append(UnityPlayerActivity.a("28230D3328273C3D2B6B2133252D352F6C69182C3673")).append(name).append(UnityPlayerActivity.a("6D701D3725262C72")).append(enabled).toString());
                 }
             }
         }
-        return z;
+        return enabled;
     }
 
     /**
@@ -52,7 +52,7 @@ public final class DekuFeatureFlags {
      */
     public static synchronized void setFeatureFlagsBundle(Bundle bundle) {
         if (bundle == null) {
-            if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), 3)) {
+            if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), Log.DEBUG)) {
                 Log.d(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"),
                         "setFeatureFlagsBundle: Bundle is null. Clearing feature flags cache.");
             }
@@ -72,7 +72,7 @@ public final class DekuFeatureFlags {
                 }
             }
             featureFlags.set(Collections.unmodifiableMap(map));
-            if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), 3)) {
+            if (Log.isLoggable(UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738"), Log.DEBUG)) {
                 String tag = UnityPlayerActivity.a("053520230F36283B3B5C2A142B203738");
                 String keys = String.valueOf(map.keySet());
                 Log.d(tag, UnityPlayerActivity.a("32353F102C323D3A3C4B093E26262309232737252A740E0C332429356B253C302A2A3D5D29272B2D296B233937283B2B4A61720C2429386C69")

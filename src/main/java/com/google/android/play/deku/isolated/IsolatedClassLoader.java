@@ -17,80 +17,80 @@ import java.util.List;
  */
 public final class IsolatedClassLoader extends PathClassLoader {
     @Override // java.lang.ClassLoader
-    public final URL getResource(String str) {
+    public final URL getResource(String name) {
         // Checks its own path first and consults the parent only on a miss, the reverse of the
         // default order.
-        URL url = findResource(str);
+        URL url = findResource(name);
         ClassLoader parent = getParent();
         if (url == null && parent != null) {
-            return parent.getResource(str);
+            return parent.getResource(name);
         }
         return url;
     }
 
     @Override // java.lang.ClassLoader
-    public final Enumeration getResources(String str) throws IOException {
-        Enumeration emptyEnumeration;
-        Enumeration findResources = findResources(str);
+    public final Enumeration getResources(String name) throws IOException {
+        Enumeration parentResources;
+        Enumeration ownResources = findResources(name);
         ClassLoader parent = getParent();
         if (parent != null) {
-            emptyEnumeration = parent.getResources(str);
+            parentResources = parent.getResources(name);
         } else {
-            emptyEnumeration = Collections.emptyEnumeration();
+            parentResources = Collections.emptyEnumeration();
         }
         // Own results come before the parent's, and duplicates are kept.
-        List arrayList = new ArrayList();
-        while (findResources.hasMoreElements()) {
-            arrayList.add(findResources.nextElement());
+        List resources = new ArrayList();
+        while (ownResources.hasMoreElements()) {
+            resources.add(ownResources.nextElement());
         }
-        while (emptyEnumeration.hasMoreElements()) {
-            arrayList.add(emptyEnumeration.nextElement());
+        while (parentResources.hasMoreElements()) {
+            resources.add(parentResources.nextElement());
         }
-        return Collections.enumeration(arrayList);
+        return Collections.enumeration(resources);
     }
 
     // Child-first lookup; names with either excluded prefix go straight to the parent.
     @Override // java.lang.ClassLoader
-    protected final Class loadClass(String str, boolean z) throws ClassNotFoundException {
-        boolean z2;
-        if (str.startsWith(UnityPlayerActivity.a("2B313D3767"))) {
-            z2 = true;
-        } else if (str.startsWith(UnityPlayerActivity.a("203E2F24263A2D61"))) {
-            z2 = true;
+    protected final Class loadClass(String name, boolean resolve) throws ClassNotFoundException {
+        boolean excluded;
+        if (name.startsWith(UnityPlayerActivity.a("2B313D3767"))) {
+            excluded = true;
+        } else if (name.startsWith(UnityPlayerActivity.a("203E2F24263A2D61"))) {
+            excluded = true;
         } else {
-            z2 = false;
+            excluded = false;
         }
         // Excluded names take the normal parent-first path, so they resolve from the parent
         // whenever it has them.
-        if (z2) {
-            return super.loadClass(str, z);
+        if (excluded) {
+            return super.loadClass(name, resolve);
         }
         // Checked first so a class already defined here is not defined twice, which would throw a
         // LinkageError.
-        Class<?> findLoadedClass = findLoadedClass(str);
-        if (findLoadedClass != null) {
-            return findLoadedClass;
+        Class<?> loadedClass = findLoadedClass(name);
+        if (loadedClass != null) {
+            return loadedClass;
         }
         try {
-            Class<?> findClass = findClass(str);
-            if (!z) {
-                return findClass;
+            Class<?> foundClass = findClass(name);
+            if (!resolve) {
+                return foundClass;
             }
-            resolveClass(findClass);
-            return findClass;
+            resolveClass(foundClass);
+            return foundClass;
         } catch (ClassNotFoundException e) {
             // Not found locally; fall back to parent delegation below.
         }
         // On a local miss, normal delegation runs: parent first, then this loader's own path
         // again.
-        return super.loadClass(str, z);
+        return super.loadClass(name, resolve);
     }
 
     /**
      * The arguments are the dex path, the native library search path and the parent, in the order
      * PathClassLoader takes them.
      */
-    public IsolatedClassLoader(String str, String str2, ClassLoader classLoader) {
-        super(str, str2, classLoader);
+    public IsolatedClassLoader(String dexPath, String librarySearchPath, ClassLoader parent) {
+        super(dexPath, librarySearchPath, parent);
     }
 }

@@ -35,63 +35,62 @@ public class IsolatedDekuContentProvider extends ContentProvider {
      * give "M:<nativeLibraryDir>:O1:O2", since File.pathSeparator is a colon on Android.
      */
     static String buildLibrarySearchPath(ApplicationInfo applicationInfo) {
-        List arrayList = new ArrayList();
-        List arrayList2 = new ArrayList();
+        List matchedPaths = new ArrayList();
+        List otherPaths = new ArrayList();
         if (applicationInfo.nativeLibraryDir != null) {
-            arrayList2.add(applicationInfo.nativeLibraryDir);
+            otherPaths.add(applicationInfo.nativeLibraryDir);
         }
-        String[] strArr = applicationInfo.splitNames;
-        String[] strArr2 = applicationInfo.splitSourceDirs;
+        String[] splitNames = applicationInfo.splitNames;
+        String[] splitSourceDirs = applicationInfo.splitSourceDirs;
         // splitNames and splitSourceDirs are paired by index. Extra entries in the longer array
         // are ignored, as are pairs with a null member.
-        if (!(strArr == null || strArr2 == null)) {
-            int length = strArr2.length;
-            int min = Math.min(strArr.length, length);
+        if (!(splitNames == null || splitSourceDirs == null)) {
+            int length = splitSourceDirs.length;
+            int min = Math.min(splitNames.length, length);
             for (int i = 0; i < min; i++) {
-                String str = strArr[i];
-                String str2 = strArr2[i];
-                if (!(str == null || str2 == null)) {
+                String splitName = splitNames[i];
+                String splitDir = splitSourceDirs[i];
+                if (!(splitName == null || splitDir == null)) {
                     // For paths with this suffix, one entry is added per supported ABI, in the
                     // device's preference order from Build.SUPPORTED_ABIS.
-                    if (str2.endsWith(UnityPlayerActivity.a("6F313B3D"))) {
-                        String[] strArr3 = Build.SUPPORTED_ABIS;
-                        for (String str3 : strArr3) {
-                            String concat = str2 + UnityPlayerActivity.a("607F273F2B7C") + str3;
-                            if (str.startsWith(UnityPlayerActivity.a("26202F332226"))) {
-                                arrayList.add(concat);
+                    if (splitDir.endsWith(UnityPlayerActivity.a("6F313B3D"))) {
+                        for (String abi : Build.SUPPORTED_ABIS) {
+                            String abiPath = splitDir + UnityPlayerActivity.a("607F273F2B7C") + abi;
+                            if (splitName.startsWith(UnityPlayerActivity.a("26202F332226"))) {
+                                matchedPaths.add(abiPath);
                             } else {
-                                arrayList2.add(concat);
+                                otherPaths.add(abiPath);
                             }
                         }
-                    } else if (str.startsWith(UnityPlayerActivity.a("26202F332226"))) {
-                        arrayList.add(str2);
+                    } else if (splitName.startsWith(UnityPlayerActivity.a("26202F332226"))) {
+                        matchedPaths.add(splitDir);
                     } else {
-                        arrayList2.add(str2);
+                        otherPaths.add(splitDir);
                     }
                 }
             }
         }
-        List arrayList3 = new ArrayList();
-        arrayList3.addAll(arrayList);
-        arrayList3.addAll(arrayList2);
-        return TextUtils.join(File.pathSeparator, arrayList3);
+        List paths = new ArrayList();
+        paths.addAll(matchedPaths);
+        paths.addAll(otherPaths);
+        return TextUtils.join(File.pathSeparator, paths);
     }
 
     /**
-     * Returns the source dir paired with the split named str, or null when that split is absent or
-     * either array is missing.
+     * Returns the source dir paired with the split named splitName, or null when that split is
+     * absent or either array is missing.
      */
-    static String findSplitPath(ApplicationInfo applicationInfo, String str) {
-        String[] strArr = applicationInfo.splitNames;
-        String[] strArr2 = applicationInfo.splitSourceDirs;
-        if (strArr == null || strArr2 == null) {
+    static String findSplitPath(ApplicationInfo applicationInfo, String splitName) {
+        String[] splitNames = applicationInfo.splitNames;
+        String[] splitSourceDirs = applicationInfo.splitSourceDirs;
+        if (splitNames == null || splitSourceDirs == null) {
             return null;
         }
-        int length = strArr2.length;
-        int min = Math.min(strArr.length, length);
+        int length = splitSourceDirs.length;
+        int min = Math.min(splitNames.length, length);
         for (int i = 0; i < min; i++) {
-            if (str.equals(strArr[i])) {
-                return strArr2[i];
+            if (splitName.equals(splitNames[i])) {
+                return splitSourceDirs[i];
             }
         }
         return null;
@@ -100,12 +99,12 @@ public class IsolatedDekuContentProvider extends ContentProvider {
     /**
      * Instance method and not final, so a subclass can supply another loader.
      */
-    ClassLoader createDekuClassLoader(String str, String str2, ClassLoader classLoader) {
-        return new IsolatedClassLoader(str, str2, classLoader);
+    ClassLoader createDekuClassLoader(String dexPath, String librarySearchPath, ClassLoader parent) {
+        return new IsolatedClassLoader(dexPath, librarySearchPath, parent);
     }
 
     @Override
-    public int delete(Uri uri, String str, String[] strArr) {
+    public int delete(Uri uri, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException(UnityPlayerActivity.a("0F3F3F763A26393F215C3B3723"));
     }
 
@@ -125,7 +124,7 @@ public class IsolatedDekuContentProvider extends ContentProvider {
         int sdkInt = Build.VERSION.SDK_INT;
         String tag = UnityPlayerActivity.a("0823243A28272C2B0A4B2427042E3E3F332727193D2158");
         // Below API 33 nothing is loaded, and query later returns null.
-        if (sdkInt < 33) {
+        if (sdkInt < Build.VERSION_CODES.TIRAMISU) {
             Log.i(tag, UnityPlayerActivity.a("05352023693A3A20224F3B372361233B3A202769263D0E213D3361233E26393C3B3B2B4A6F3D2961030F1D696F697C7D00"));
             return true;
         } else if (isolatedManagerInstance != null) {
@@ -139,17 +138,17 @@ public class IsolatedDekuContentProvider extends ContentProvider {
                     return true;
                 }
                 applicationInfo = context.getPackageManager().getApplicationInfo(context.getPackageName(), 0);
-                String findSplitPath = findSplitPath(applicationInfo, UnityPlayerActivity.a("26202F332226"));
-                if (findSplitPath == null) {
+                String splitPath = findSplitPath(applicationInfo, UnityPlayerActivity.a("26202F332226"));
+                if (splitPath == null) {
                     Log.e(tag, UnityPlayerActivity.a("023F3E3A2D7327203A0E293B2925700F332226692C214A2A7234313C22226923283B26146F353725352023"));
                     return true;
                 }
                 // The class is built with the application context, then its no-arg method is
                 // invoked. The field is set only after both succeed, so any failure leaves it
                 // null.
-                Object newInstance = createDekuClassLoader(findSplitPath, buildLibrarySearchPath(applicationInfo), context.getClassLoader()).loadClass(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565122C383C0327482A313E223C2E1B283D28282B5C")).getConstructor(Context.class).newInstance(context.getApplicationContext());
-                newInstance.getClass().getMethod(UnityPlayerActivity.a("283E222220322526344B"), new Class[0]).invoke(newInstance, new Object[0]);
-                isolatedManagerInstance = newInstance;
+                Object manager = createDekuClassLoader(splitPath, buildLibrarySearchPath(applicationInfo), context.getClassLoader()).loadClass(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D39232F576136222A2565122C383C0327482A313E223C2E1B283D28282B5C")).getConstructor(Context.class).newInstance(context.getApplicationContext());
+                manager.getClass().getMethod(UnityPlayerActivity.a("283E222220322526344B"), new Class[0]).invoke(manager, new Object[0]);
+                isolatedManagerInstance = manager;
                 return true;
             } catch (Throwable th) {
                 Log.e(tag, UnityPlayerActivity.a("0731223A2C37693B210E2D3D2835233F24282369263D4123333324346B122C383C"), th);
@@ -159,16 +158,16 @@ public class IsolatedDekuContentProvider extends ContentProvider {
     }
 
     @Override
-    public Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
-        String valueOf = String.valueOf(uri);
+    public Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
+        String uriString = String.valueOf(uri);
         String tag = UnityPlayerActivity.a("0823243A28272C2B0A4B2427042E3E3F332727193D2158");
-        Log.i(tag, new StringBuilder(valueOf.length() + 17).append(UnityPlayerActivity.a("12392F33223A2A246E5F3A3735386A6B")).append(valueOf).toString());
-        Object obj = isolatedManagerInstance;
-        if (obj != null) {
+        Log.i(tag, new StringBuilder(uriString.length() + 17).append(UnityPlayerActivity.a("12392F33223A2A246E5F3A3735386A6B")).append(uriString).toString());
+        Object manager = isolatedManagerInstance;
+        if (manager != null) {
             try {
                 // Only uri and projection are forwarded; selection, its arguments and sort order
                 // are dropped.
-                return (Cursor) obj.getClass().getMethod(UnityPlayerActivity.a("26353F1331232C3D27432A3C3305313F370A263B3C215C"), Uri.class, String[].class).invoke(isolatedManagerInstance, uri, strArr);
+                return (Cursor) manager.getClass().getMethod(UnityPlayerActivity.a("26353F1331232C3D27432A3C3305313F370A263B3C215C"), Uri.class, String[].class).invoke(isolatedManagerInstance, uri, projection);
             } catch (Throwable th) {
                 Log.e(tag, UnityPlayerActivity.a("0731223A2C37693B210E3E272233296B3331232C3D27432A3C336139253026"), th);
                 // A failed reflective call returns null instead of throwing to the caller.
@@ -181,7 +180,7 @@ public class IsolatedDekuContentProvider extends ContentProvider {
     }
 
     @Override
-    public int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         throw new UnsupportedOperationException(UnityPlayerActivity.a("0F3F3F763A26393F215C3B3723"));
     }
 }
