@@ -8,11 +8,11 @@ import java.util.List;
  * Immutable value holder. All three fields are set once in the constructor and are never null.
  */
 final class AutoValue_InputContext extends InputContext {
-    private final String zza;
+    private final String localizedContextLabel;
 
-    private final InputIdentifier zzb;
+    private final InputIdentifier inputContextId;
 
-    private final List<InputGroup> zzc;
+    private final List<InputGroup> activeRemappingGroups;
 
   public AutoValue_InputContext(
     final String contextLabel,
@@ -25,34 +25,34 @@ final class AutoValue_InputContext extends InputContext {
       final String str = UnityPlayerActivity.a("0F25273A693F262C2F42262822251324383D36313B024F2D372B");
       throw new NullPointerException(str);
     }
-    this.zza = contextLabel;
+    this.localizedContextLabel = contextLabel;
     if (contextId == null) {
       final String str = UnityPlayerActivity.a("0F25273A693A273F3B5A0C3D29353533220037");
       throw new NullPointerException(str);
     }
-    this.zzb = contextId;
+    this.inputContextId = contextId;
     if (remappingGroups == null) {
       final String str = UnityPlayerActivity.a("0F25273A69322A3B27582A00222C313B26203D2E083C413A2234");
       throw new NullPointerException(str);
     }
     // The list is stored as passed, not copied, so later changes the caller makes to it show
     // through activeRemappingGroups, equals and hashCode.
-    this.zzc = remappingGroups;
+    this.activeRemappingGroups = remappingGroups;
   }
 
   @Override
   public List<InputGroup> activeRemappingGroups() {
-    return zzc;
+    return activeRemappingGroups;
   }
 
   @Override
   public InputIdentifier inputContextId() {
-    return zzb;
+    return inputContextId;
   }
 
   @Override
   public String localizedContextLabel() {
-    return zza;
+    return localizedContextLabel;
   }
 
   @Override
@@ -64,9 +64,9 @@ final class AutoValue_InputContext extends InputContext {
     // values also compares equal.
     if (o instanceof InputContext) {
       InputContext that = (InputContext) o;
-      return this.zza.equals(that.localizedContextLabel())
-           && this.zzb.equals(that.inputContextId())
-           && this.zzc.equals(that.activeRemappingGroups());
+      return this.localizedContextLabel.equals(that.localizedContextLabel())
+           && this.inputContextId.equals(that.inputContextId())
+           && this.activeRemappingGroups.equals(that.activeRemappingGroups());
     }
     return false;
   }
@@ -77,20 +77,20 @@ final class AutoValue_InputContext extends InputContext {
     // silently, which is harmless for a hash.
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= zza.hashCode();
+    h$ ^= localizedContextLabel.hashCode();
     h$ *= 1000003;
-    h$ ^= zzb.hashCode();
+    h$ ^= inputContextId.hashCode();
     h$ *= 1000003;
-    h$ ^= zzc.hashCode();
+    h$ ^= activeRemappingGroups.hashCode();
     return h$;
   }
 
   @Override
   public final String toString() {
   final String str = UnityPlayerActivity.a("083E3B233D1026213A4B37263C2D3F2837253A332A2A6D203C3324283F1A28312C2373");
-    String _contextLabel = zza;
-    String _contextId = zzb.toString();
-    String _remappingGroups = zzc.toString();
+    String _contextLabel = localizedContextLabel;
+    String _contextId = inputContextId.toString();
+    String _remappingGroups = activeRemappingGroups.toString();
     // Presizes the builder to the exact total length of all appended pieces plus 2, so it never
     // has to grow.
     int _len$ = 2;

@@ -3,9 +3,9 @@ package com.google.android.libraries.play.games.inputmapping.datamodel;
 import com.unity3d.player.UnityPlayerActivity;
 
 final class AutoValue_InputIdentifier extends InputIdentifier {
-    private final long zzb;
+    private final long uniqueId;
 
-    private final String zza;
+    private final String versionString;
 
   /**
    * The version must not be null, because equals and hashCode call methods on it.
@@ -15,18 +15,18 @@ final class AutoValue_InputIdentifier extends InputIdentifier {
     final String version,
     final long uniqueId
   ) {
-    this.zza = version;
-    this.zzb = uniqueId;
+    this.versionString = version;
+    this.uniqueId = uniqueId;
   }
 
   @Override
   public long uniqueId() {
-    return zzb;
+    return uniqueId;
   }
 
   @Override
   public String versionString() {
-    return zza;
+    return versionString;
   }
 
   @Override
@@ -36,8 +36,8 @@ final class AutoValue_InputIdentifier extends InputIdentifier {
     }
     if (o instanceof InputIdentifier) {
       InputIdentifier that = (InputIdentifier) o;
-      return this.zza.equals(that.versionString())
-           && this.zzb == that.uniqueId();
+      return this.versionString.equals(that.versionString())
+           && this.uniqueId == that.uniqueId();
     }
     return false;
   }
@@ -46,19 +46,19 @@ final class AutoValue_InputIdentifier extends InputIdentifier {
   public final int hashCode() {
     int h$ = 1;
     h$ *= 1000003;
-    h$ ^= zza.hashCode();
+    h$ ^= versionString.hashCode();
     h$ *= 1000003;
     // Folds the 64-bit id into 32 bits by XOR-ing its high and low halves. For example, ids 1 and
     // 4294967296 both give 1 here, but equals still tells them apart.
-    h$ ^= (int) ((zzb >>> 32) ^ zzb);
+    h$ ^= (int) ((uniqueId >>> 32) ^ uniqueId);
     return h$;
   }
 
   @Override
   public final String toString() {
     final String str = UnityPlayerActivity.a("083E3B233D1A2D2A205A26342E242230202C213A2621401C2635283E2C6B");
-    long _uniqueId = zzb;
-    String _version = zza;
+    long _uniqueId = uniqueId;
+    String _version = versionString;
     String _uniqueId$str2 = String.valueOf(_uniqueId);
     int _len$ = 2;
     _len$ += str.length();

@@ -17,9 +17,8 @@ public abstract class InputContext {
       String localizedContextLabel, long uniqueId, List<InputGroup> activeRemappingGroups) {
     // This overload has no version string, so it builds an identifier from this fixed string and
     // the given id.
-    final String str = UnityPlayerActivity.a("");
     return new AutoValue_InputContext(
-        localizedContextLabel, InputIdentifier.create(str, uniqueId), activeRemappingGroups);
+        localizedContextLabel, InputIdentifier.create(UnityPlayerActivity.a(""), uniqueId), activeRemappingGroups);
   }
 
   /** Constructs InputContext. */

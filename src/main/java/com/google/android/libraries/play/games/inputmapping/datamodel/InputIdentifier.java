@@ -36,8 +36,7 @@ public abstract class InputIdentifier {
     // A null version becomes a fixed string, so the stored value is never null, which equals,
     // hashCode and serialization rely on.
     if (versionString == null) {
-      final String str = UnityPlayerActivity.a("");
-      versionString = str;
+      versionString = UnityPlayerActivity.a("");
     }
     return new AutoValue_InputIdentifier(versionString, uniqueId);
   }
