@@ -86,7 +86,7 @@ public final class SignInAccountStore {
         // apply. A load in between finds the id but no JSON and returns null.
         String accountRefKey=UnityPlayerActivity.a("25352D373C3F3D082141283E2212392C38003D082C2D413A3C33");
         String id=googleSignInAccount.i;
-        putString2(accountRefKey, id);
+        putString(accountRefKey, id);
         String accountKey=makeKey(UnityPlayerActivity.a("263F243125361A262940063C06223324232727"), id);
         JSONObject accountJson=new JSONObject();
         try {
@@ -137,7 +137,7 @@ public final class SignInAccountStore {
             accountJson.put(UnityPlayerActivity.a("26222A383D362D1C2D413F3734"), scopeArray);
             // This value is only kept in memory, never persisted
             accountJson.remove(transientKey);
-            putString2(accountKey, accountJson.toString());
+            putString(accountKey, accountJson.toString());
             String optionsKey=makeKey(UnityPlayerActivity.a("263F243125361A262940063C08312422392720"), id);
             String lastConditionalValue=googleSignInOptions.h;
             String conditionalValue=googleSignInOptions.g;
@@ -170,7 +170,7 @@ public final class SignInAccountStore {
             } catch (JSONException e) {
                 throw new RuntimeException(e);
             }
-            putString2(optionsKey, optionsJson.toString());
+            putString(optionsKey, optionsJson.toString());
         } catch (JSONException e2) {
             throw new RuntimeException(e2);
         }
@@ -189,7 +189,7 @@ public final class SignInAccountStore {
     /**
      * apply returns before the change reaches disk; later reads in this process still see it.
      */
-    public final void remove2(String str) {
+    public final void remove(String str) {
         ReentrantLock reentrantLock=this.lock;
         reentrantLock.lock();
         try {
@@ -201,7 +201,7 @@ public final class SignInAccountStore {
         }
     }
 
-    public final void putString2(String str, String str2) {
+    public final void putString(String str, String str2) {
         ReentrantLock reentrantLock=this.lock;
         reentrantLock.lock();
         try {
