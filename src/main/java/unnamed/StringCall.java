@@ -9,17 +9,17 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StringCall implements RemoteCall, xj {
 
-    public final int status;
-    public final String timeout;
+    public final int kind;
+    public final String name;
 
-    public StringCall(String str, int i) {
-        this.status = i;
-        this.timeout = str;
+    public StringCall(String name, int kind) {
+        this.kind = kind;
+        this.name = name;
     }
 
-    public StringCall(kc kc, String str) {
-        this.status = 1;
-        this.timeout = str;
+    public StringCall(kc kc, String name) {
+        this.kind = 1;
+        this.name = name;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class StringCall implements RemoteCall, xj {
         Api api = Cj.c;
         V9 service = (zl) client.getService();
         Qk qk = new Qk();
-        qk.a = this.timeout;
+        qk.a = this.name;
         Parcel parcel = service.zza();
         id.c(parcel, qk);
         service.zzu(2009, parcel);
@@ -35,7 +35,7 @@ public final class StringCall implements RemoteCall, xj {
 
     @Override
     public void accept(Object obj, Object obj2) {
-        switch (this.status) {
+        switch (this.kind) {
             case 1:
                 {
                     v0 client = (en) obj;
@@ -44,7 +44,7 @@ public final class StringCall implements RemoteCall, xj {
                     V9 service = (We) client.getService();
                     Yc request = new Yc();
                     request.a = callback;
-                    request.b = this.timeout;
+                    request.b = this.name;
                     Parcel parcel = service.zza();
                     id.c(parcel, request);
                     service.zzv(13, parcel);
@@ -53,18 +53,18 @@ public final class StringCall implements RemoteCall, xj {
             default:
                 {
                     TaskCompletionSource source = (TaskCompletionSource) obj2;
-                    ((zzah) obj).zzD(source, this.timeout);
+                    ((zzah) obj).zzD(source, this.name);
                     return;
                 }
         }
     }
 
-    // toString בפורמט "<...>".
+    // Kind 0 prints the name as "<name>".
     @Override
     public String toString() {
-        switch (status) {
+        switch (kind) {
             case 0:
-                return "<".concat(timeout + ">");
+                return "<".concat(name + ">");
             default:
                 return super.toString();
         }
