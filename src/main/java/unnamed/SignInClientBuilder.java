@@ -11,29 +11,25 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-// builder ל-Client של Google Sign-In.
+// Builds the Google Sign-In client.
 public final class SignInClientBuilder extends Api.AbstractClientBuilder {
-    // buildClient — בונה את ה-Client לכניסה ב-Google.
     @Override
     public final Api.Client buildClient(
             Context context,
             Looper looper,
             R0 settings,
-            Object scopes, // GoogleSignInOptions
+            Object apiOptions, // GoogleSignInOptions
             GoogleApiClient.ConnectionCallbacks callbacks,
             GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
-        // המרת ה-scopes ל-GoogleSignInOptions.
-        GoogleSignInOptions options = (GoogleSignInOptions) scopes;
+        GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
         return new I9(context, looper, settings, options, callbacks, onConnectionFailedListener);
     }
 
-    // getImpliedScopes — מחזירה רשימת scopes משתמעות.
     @Override
-    public final List getImpliedScopes(Object scopes) {
-        // המרת ה-scopes ל-GoogleSignInOptions.
-        GoogleSignInOptions options = (GoogleSignInOptions) scopes;
+    public final List getImpliedScopes(Object apiOptions) {
+        GoogleSignInOptions options = (GoogleSignInOptions) apiOptions;
         if (options == null) {
-            // אם אין options — רשימה ריקה.
+            // No options: no implied scopes.
             return Collections.EMPTY_LIST;
         }
         return new ArrayList<>(options.b);
