@@ -171,9 +171,7 @@ public final class GamesSignInManager {
 
         TaskRequest request = new TaskRequest(call, completionSource);
 
-        int OPCODE_5 = 5;
-
-        DispatchTask task = new DispatchTask(OPCODE_5, this, request);
+        DispatchTask task = new DispatchTask(5, this, request);
 
         // Inline on the main thread avoids a post; from any other thread the task goes through the
         // main-thread executor.
@@ -425,9 +423,7 @@ public final class GamesSignInManager {
 
                 if (metaData != null) {
                     String key = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D0039373532392438");
-                    int defValue = -1;
-
-                    metaDataVersion = metaData.getInt(key, defValue);
+                    metaDataVersion = metaData.getInt(key, -1);
                 }
             }
         }
@@ -580,9 +576,7 @@ public final class GamesSignInManager {
 
         while (pendingRequestIterator.hasNext()) {
 
-            Object nextObj = pendingRequestIterator.next();
-
-            TaskRequest taskRequest = (TaskRequest) nextObj;
+            TaskRequest taskRequest = (TaskRequest) pendingRequestIterator.next();
 
             ApiException exception = new ApiException(new Status(4));
 
