@@ -129,15 +129,15 @@ public final class DispatchTask implements Runnable {
                 Preconditions2.checkThread(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
                 AuthState state = (AuthState) manager.authState.get();
                 TaskRequest req = (TaskRequest) this.argument;
-                if (state == AuthState.SIGNED_IN) {
+                if (state == AuthState.AUTHENTICATED) {
                     GoogleApi client = (GoogleApi) manager.gamesClient.get();
                     req.request.execute(client).addOnCompleteListener(ExecutorHolder.INSTANCE, new TaskCallbackAdapter2(5, req));
                     return;
-                } else if (state == AuthState.SIGNED_OUT) {
+                } else if (state == AuthState.UNAUTHENTICATED) {
                     req.completionSource.setException(new ApiException(new Status(4)));
                     return;
                 } else {
-                    // While neither signed in nor signed out, requests are queued in
+                    // While neither authenticated nor unauthenticated, requests are queued in
                     // pendingRequests.
                     manager.pendingRequests.add(req);
                     return;

@@ -285,7 +285,7 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
         // requests run last, against the same client.
         GamesApiClient api2 = new GamesApiClient(manager.application, api, options2, settings);
         manager.gamesClient.set(api2);
-        manager.authState.set(SignInState.AUTHENTICATED);
+        manager.authState.set(AuthState.AUTHENTICATED);
         // trySetResult leaves an already completed source as it is, without throwing.
         taskCompletionSource.trySetResult(Boolean.TRUE);
         // Replay the requests queued while sign-in was pending.

@@ -81,7 +81,7 @@ public final class ResolutionContinuation implements Continuation, SuccessContin
             if (resolution == null) {
                 resolutionTask = Tasks.forException(new IllegalArgumentException(UnityPlayerActivity.a("1335383925263D2621406F3B2935352522693E3C3C3A0E213D3361322E762726252360")));
             } else {
-                Activity activity = manager.activityHolder.zzd();
+                Activity activity = manager.activityProvider.zzd();
                 // A resolution needs a current activity. Without one the chain fails with
                 // IllegalStateException.
                 if (activity == null) {
