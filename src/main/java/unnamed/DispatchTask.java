@@ -126,7 +126,7 @@ public final class DispatchTask implements Runnable {
                 GamesSignInManager manager = (GamesSignInManager) this.target;
                 manager.getClass();
                 // The thread must satisfy this check before authState is read.
-                Preconditions2.checkThread(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
+                ThreadChecks.assertMainThread(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
                 AuthState state = (AuthState) manager.authState.get();
                 TaskRequest req = (TaskRequest) this.argument;
                 if (state == AuthState.AUTHENTICATED) {

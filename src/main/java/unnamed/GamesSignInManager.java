@@ -197,7 +197,7 @@ public final class GamesSignInManager {
 
         ObjectUtil.logMessage(tag, message);
 
-        Preconditions2.checkInitialized(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
+        ThreadChecks.assertMainThread(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
 
         // Move the auth state from idle to authenticating
 
@@ -395,7 +395,7 @@ public final class GamesSignInManager {
             PendingIntent intent,
             boolean allowResolution,
             boolean skipRetry) {
-        Preconditions2.checkInitialized(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
+        ThreadChecks.assertMainThread(UnityPlayerActivity.a("0C25382269312C6F2D4F233E22257024386927212A6E432E3B29612423242C322D61"));
 
         String packageName = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D");
 
