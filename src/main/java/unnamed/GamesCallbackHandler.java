@@ -132,7 +132,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
             }
 
             if(dialogFragment.j != null) {
-               if(androidx.fragment.app.o.F(3)) {
+               if(androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
                   StringBuilder message = (new StringBuilder(UnityPlayerActivity.a("05392A3A26340F3D2F492237293570"))).append(this);
                   message.append(UnityPlayerActivity.a("61232E223D3A27286E5A273767223F25222C3D3D6F38472A25672E3E6B"));
                   message.append(dialogFragment.j);
@@ -177,7 +177,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
          grantResults[i] = ((Boolean)values.get(i)).booleanValue()?0:-1;
       }
 
-      androidx.fragment.app.o fragmentManager = (androidx.fragment.app.o)this.payload;
+      androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.payload;
       // Takes the oldest pending request. With none queued the results are logged and dropped.
       PendingFragmentRequest request = (PendingFragmentRequest)fragmentManager.C.pollFirst();
       String tag = UnityPlayerActivity.a("07222A312436273B034F2133202422");

@@ -9,16 +9,16 @@ import java.util.ArrayList;
  */
 public final class PopBackStackAction implements BackStackOpGenerator {
     public final int backStackId;
-    public final androidx.fragment.app.o fragmentManager;
+    public final androidx.fragment.app.FragmentManager fragmentManager;
 
-    public PopBackStackAction(androidx.fragment.app.o fragmentManager, int backStackId) {
+    public PopBackStackAction(androidx.fragment.app.FragmentManager fragmentManager, int backStackId) {
         this.fragmentManager = fragmentManager;
         this.backStackId = backStackId;
     }
 
     @Override
     public final boolean generateOps(ArrayList records, ArrayList isRecordPop) {
-        androidx.fragment.app.o manager = this.fragmentManager;
+        androidx.fragment.app.FragmentManager manager = this.fragmentManager;
         Fragment fragment = manager.w;
         // When backStackId is negative and w's child manager returns true from L(), no ops are
         // generated and false is returned.
