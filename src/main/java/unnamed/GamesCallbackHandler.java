@@ -120,10 +120,10 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
 
    @Override
    public final void attach(Object value) {
-      // Acts only for a non-null value and when the fragment's f flag is set.
+      // Acts only for a non-null value and when the fragment shows its content as a dialog.
       if((t3)value != null) {
-         androidx.fragment.app.g dialogFragment = (androidx.fragment.app.g)this.payload;
-         if(dialogFragment.f) {
+         androidx.fragment.app.DialogFragment dialogFragment = (androidx.fragment.app.DialogFragment)this.payload;
+         if(dialogFragment.getShowsDialog()) {
             View view = dialogFragment.requireView();
             // An Android view can have only one parent, so a view already attached cannot become
             // the dialog's content.
@@ -131,15 +131,15 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
                throw new IllegalStateException(UnityPlayerActivity.a("05392A3A26340F3D2F4922372935702837277327203A0E2D376720243F372A3B2C2B6E5A207226613324383D3220212B5C6F242E2427"));
             }
 
-            if(dialogFragment.j != null) {
+            if(dialogFragment.getDialog() != null) {
                if(androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
                   StringBuilder message = (new StringBuilder(UnityPlayerActivity.a("05392A3A26340F3D2F492237293570"))).append(this);
                   message.append(UnityPlayerActivity.a("61232E223D3A27286E5A273767223F25222C3D3D6F38472A25672E3E6B"));
-                  message.append(dialogFragment.j);
+                  message.append(dialogFragment.getDialog());
                   Log.d(UnityPlayerActivity.a("07222A312436273B034F2133202422"), message.toString());
                }
 
-               dialogFragment.j.setContentView(view);
+               dialogFragment.getDialog().setContentView(view);
                return;
             }
          }
