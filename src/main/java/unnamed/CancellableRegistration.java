@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class CancellableRegistration implements N {
+public final class CancellableRegistration implements androidx.activity.Cancellable {
 
-    public final androidx.activity.b dispatcher;
+    public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
     public final CallbackRegistration callback;
 
-    public CancellableRegistration(androidx.activity.b dispatcher, CallbackRegistration callback) {
+    public CancellableRegistration(androidx.activity.OnBackPressedDispatcher dispatcher, CallbackRegistration callback) {
         this.dispatcher = dispatcher;
         this.callback = callback;
     }
