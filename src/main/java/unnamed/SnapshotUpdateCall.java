@@ -14,14 +14,14 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * client.
  */
 public final class SnapshotUpdateCall implements ApiConsumer, RemoteCall {
+    public final String conflictId;
     public final String snapshotId;
-    public final String description;
     public final SnapshotMetadataChange change;
     public final SnapshotContents contents;
 
-    public SnapshotUpdateCall(String str, String str2, SnapshotMetadataChange snapshotMetadataChange, SnapshotContents snapshotContents) {
-        this.snapshotId = str;
-        this.description = str2;
+    public SnapshotUpdateCall(String conflictId, String snapshotId, SnapshotMetadataChange snapshotMetadataChange, SnapshotContents snapshotContents) {
+        this.conflictId = conflictId;
+        this.snapshotId = snapshotId;
         this.change = snapshotMetadataChange;
         this.contents = snapshotContents;
     }
@@ -29,7 +29,7 @@ public final class SnapshotUpdateCall implements ApiConsumer, RemoteCall {
     @Override
     public Task execute(GoogleApi googleApi) {
         // A fresh copy becomes the remote body. It is sent as a write with method key 6725.
-        return googleApi.doWrite(TaskApiCall.builder().run(new SnapshotUpdateCall(this.snapshotId, this.description, this.change, this.contents)).setMethodKey(6725).build());
+        return googleApi.doWrite(TaskApiCall.builder().run(new SnapshotUpdateCall(this.conflictId, this.snapshotId, this.change, this.contents)).setMethodKey(6725).build());
     }
 
     @Override
@@ -40,6 +40,6 @@ public final class SnapshotUpdateCall implements ApiConsumer, RemoteCall {
         zzah client = (zzah) obj;
         SnapshotMetadataChange snapshotMetadataChange = this.change;
         SnapshotContents snapshotContents = this.contents;
-        client.zzO(source, this.snapshotId, this.description, snapshotMetadataChange, snapshotContents);
+        client.zzO(source, this.conflictId, this.snapshotId, snapshotMetadataChange, snapshotContents);
     }
 }
