@@ -9,33 +9,33 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class GamesDataRequest implements RemoteCall, ApiConsumer {
-    public final String key;
-    public final boolean flagOne;
-    public final boolean flagTwo;
-    public final int count;
+    public final String title;
+    public final boolean allowAddButton;
+    public final boolean allowDelete;
+    public final int maxSnapshots;
 
-    public GamesDataRequest(String s, boolean flagOne, boolean flagTwo, int count) {
-        this.key = s;
-        this.flagOne = flagOne;
-        this.flagTwo = flagTwo;
-        this.count = count;
+    public GamesDataRequest(String title, boolean allowAddButton, boolean allowDelete, int maxSnapshots) {
+        this.title = title;
+        this.allowAddButton = allowAddButton;
+        this.allowDelete = allowDelete;
+        this.maxSnapshots = maxSnapshots;
     }
 
     @Override
     public Task execute(GoogleApi api) {
         // Builds a read call that runs a copy of this request under method key 6719.
         return api.doRead(TaskApiCall.builder()
-                .run(new GamesDataRequest(this.key, this.flagOne, this.flagTwo, this.count)).setMethodKey(6719).build());
+                .run(new GamesDataRequest(this.title, this.allowAddButton, this.allowDelete, this.maxSnapshots)).setMethodKey(6719).build());
     }
 
     @Override
-    public void accept(Object o, Object ob2) {
-        TaskCompletionSource taskSource = (TaskCompletionSource) ob2;
-        zzah connection = (zzah) o;
-        // o must be a zzah and ob2 a TaskCompletionSource, or the casts throw. The service result
+    public void accept(Object client, Object source) {
+        TaskCompletionSource taskSource = (TaskCompletionSource) source;
+        zzah connection = (zzah) client;
+        // client must be a zzah and source a TaskCompletionSource, or the casts throw. The service result
         // completes the task directly.
         zzam service = (zzam) connection.getService();
 
-        taskSource.setResult(service.zzz(this.key, this.flagOne, this.flagTwo, this.count));
+        taskSource.setResult(service.zzz(this.title, this.allowAddButton, this.allowDelete, this.maxSnapshots));
     }
 }

@@ -46,13 +46,13 @@ public final class SnapshotsClientImpl implements SnapshotsClient
     }
     
     @Override
-    public final Task getSelectSnapshotIntent(final String s, final boolean b, final boolean b2, final int n) {
-        return this.pipeline.submit(new GamesDataRequest(s, b, b2, n));
+    public final Task getSelectSnapshotIntent(final String title, final boolean allowAddButton, final boolean allowDelete, final int maxSnapshots) {
+        return this.pipeline.submit(new GamesDataRequest(title, allowAddButton, allowDelete, maxSnapshots));
     }
     
     @Override
-    public final Task load(final boolean b) {
-        return this.pipeline.submit(new LoadRequest(11, b));
+    public final Task load(final boolean forceReload) {
+        return this.pipeline.submit(new LoadRequest(11, forceReload));
     }
     
     @Override
@@ -63,34 +63,34 @@ public final class SnapshotsClientImpl implements SnapshotsClient
     }
     
     @Override
-    public final Task resolveConflict(final String s, final Snapshot snapshot) {
+    public final Task resolveConflict(final String conflictId, final Snapshot snapshot) {
         // The conflict is resolved with the snapshot's own metadata, copied into a change through
         // the builder, together with its contents.
         final SnapshotMetadata metadata = snapshot.getMetadata();
         final SnapshotMetadataChange.Builder builder = new SnapshotMetadataChange.Builder();
         builder.fromMetadata(metadata);
         final SnapshotMetadataChange build = builder.build();
-        return this.resolveConflict(s, metadata.getSnapshotId(), build, snapshot.getSnapshotContents());
+        return this.resolveConflict(conflictId, metadata.getSnapshotId(), build, snapshot.getSnapshotContents());
     }
     
     @Override
-    public final Task open(final SnapshotMetadata snapshotMetadata, final int n) {
-        return this.open(snapshotMetadata.getUniqueName(), false, n);
+    public final Task open(final SnapshotMetadata snapshotMetadata, final int conflictPolicy) {
+        return this.open(snapshotMetadata.getUniqueName(), false, conflictPolicy);
     }
     
     @Override
-    public final Task open(final String s, final boolean b) {
-        return this.open(s, b, -1);
+    public final Task open(final String name, final boolean createIfNotFound) {
+        return this.open(name, createIfNotFound, -1);
     }
     
     @Override
-    public final Task open(final String s, final boolean b, final int n) {
+    public final Task open(final String name, final boolean createIfNotFound, final int conflictPolicy) {
         // Every open overload ends here. The trailing 3 is the same on every call.
-        return this.pipeline.submit(new ArrayBuilder(s, b, n, 3));
+        return this.pipeline.submit(new ArrayBuilder(name, createIfNotFound, conflictPolicy, 3));
     }
     
     @Override
-    public final Task resolveConflict(final String s, final String s2, final SnapshotMetadataChange snapshotMetadataChange, final SnapshotContents snapshotContents) {
-        return this.pipeline.submit(new SnapshotUpdateCall(s, s2, snapshotMetadataChange, snapshotContents));
+    public final Task resolveConflict(final String conflictId, final String snapshotId, final SnapshotMetadataChange snapshotMetadataChange, final SnapshotContents snapshotContents) {
+        return this.pipeline.submit(new SnapshotUpdateCall(conflictId, snapshotId, snapshotMetadataChange, snapshotContents));
     }
 }
