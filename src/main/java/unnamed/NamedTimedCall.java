@@ -12,18 +12,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class NamedTimedCall implements RemoteCall, ApiConsumer {
 
-    public final String name;
-    public final long durationMillis;
+    public final String leaderboardId;
+    public final long score;
 
-    public NamedTimedCall(String name, long durationMillis) {
-        this.name = name;
-        this.durationMillis = durationMillis;
+    public NamedTimedCall(String leaderboardId, long score) {
+        this.leaderboardId = leaderboardId;
+        this.score = score;
     }
 
     @Override
     public Task execute(GoogleApi api) {
-        // Runs as a write call, with a fresh copy holding the same name and duration as its body.
-        return api.doWrite(TaskApiCall.builder().run(new NamedTimedCall(this.name, this.durationMillis)).setMethodKey(6707).build());
+        // Runs as a write call, with a fresh copy holding the same leaderboard id and score as its body.
+        return api.doWrite(TaskApiCall.builder().run(new NamedTimedCall(this.leaderboardId, this.score)).setMethodKey(6707).build());
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class NamedTimedCall implements RemoteCall, ApiConsumer {
         // Both arguments are cast without checks; the final argument is always null.
         TaskCompletionSource tcs = (TaskCompletionSource)callback;
         zzah service = (zzah)svc;
-        service.zzA(tcs, this.name, this.durationMillis, null);
+        service.zzA(tcs, this.leaderboardId, this.score, null);
     }
 }
