@@ -12,19 +12,19 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  * copy does the remote work in accept.
  */
 public final class GamesTaskCall implements RemoteCall, ApiConsumer {
-    public final int count;
+    public final int collection;
     public final boolean forceRefresh;
     public final int operation;
-    public final String packageName;
-    public final int order;
-    public final int startIndex;
+    public final String leaderboardId;
+    public final int maxResults;
+    public final int timeSpan;
 
-    public GamesTaskCall(String packageName, int startIndex, int count, int order, boolean forceRefresh, int operation) {
+    public GamesTaskCall(String leaderboardId, int timeSpan, int collection, int maxResults, boolean forceRefresh, int operation) {
         this.operation = operation;
-        this.packageName = packageName;
-        this.startIndex = startIndex;
-        this.count = count;
-        this.order = order;
+        this.leaderboardId = leaderboardId;
+        this.timeSpan = timeSpan;
+        this.collection = collection;
+        this.maxResults = maxResults;
         this.forceRefresh = forceRefresh;
     }
 
@@ -35,16 +35,16 @@ public final class GamesTaskCall implements RemoteCall, ApiConsumer {
         switch (this.operation) {
             case 2: {
                 TaskApiCall.Builder builder = TaskApiCall.builder();
-                int startIndex = this.startIndex;
-                int count = this.count;
+                int timeSpan = this.timeSpan;
+                int collection = this.collection;
                 // The inner copy keeps every argument except operation, in constructor order.
-                return googleApi.doRead(builder.run(new GamesTaskCall(this.packageName, startIndex, count, this.order, this.forceRefresh, 1)).setMethodKey(6704).build());
+                return googleApi.doRead(builder.run(new GamesTaskCall(this.leaderboardId, timeSpan, collection, this.maxResults, this.forceRefresh, 1)).setMethodKey(6704).build());
             }
             default: {
                 TaskApiCall.Builder builder = TaskApiCall.builder();
-                int startIndex = this.startIndex;
-                int count = this.count;
-                return googleApi.doRead(builder.run(new GamesTaskCall(this.packageName, startIndex, count, this.order, this.forceRefresh, 0)).setMethodKey(6705).build());
+                int timeSpan = this.timeSpan;
+                int collection = this.collection;
+                return googleApi.doRead(builder.run(new GamesTaskCall(this.leaderboardId, timeSpan, collection, this.maxResults, this.forceRefresh, 0)).setMethodKey(6705).build());
             }
         }
     }
@@ -57,17 +57,17 @@ public final class GamesTaskCall implements RemoteCall, ApiConsumer {
             case 0: {
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
                 zzah gamesClient = (zzah) client;
-                int order = this.order;
+                int maxResults = this.maxResults;
                 boolean forceRefresh = this.forceRefresh;
-                gamesClient.zzy(taskCompletionSource, this.packageName, this.startIndex, this.count, order, forceRefresh);
+                gamesClient.zzy(taskCompletionSource, this.leaderboardId, this.timeSpan, this.collection, maxResults, forceRefresh);
                 return;
             }
             default: {
                 TaskCompletionSource taskCompletionSource = (TaskCompletionSource) source;
                 zzah gamesClient = (zzah) client;
-                int order = this.order;
+                int maxResults = this.maxResults;
                 boolean forceRefresh = this.forceRefresh;
-                gamesClient.zzx(taskCompletionSource, this.packageName, this.startIndex, this.count, order, forceRefresh);
+                gamesClient.zzx(taskCompletionSource, this.leaderboardId, this.timeSpan, this.collection, maxResults, forceRefresh);
                 return;
             }
         }

@@ -13,34 +13,30 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class LeaderboardScoreLoader implements RemoteCall, ApiTaskFactory {
     public final LeaderboardScoreBuffer buffer;
-    public final int startIndex;
-    public final int count;
+    public final int maxResults;
+    public final int pageDirection;
 
-    /**
-     * startPage is stored unchanged as startIndex.
-     */
-    public LeaderboardScoreLoader(LeaderboardScoreBuffer buffer, int startPage, int count) {
+    public LeaderboardScoreLoader(LeaderboardScoreBuffer buffer, int maxResults, int pageDirection) {
         this.buffer = buffer;
-        this.startIndex = startPage;
-        this.count = count;
+        this.maxResults = maxResults;
+        this.pageDirection = pageDirection;
     }
 
     @Override
     public Task execute(GoogleApi apiClient) {
         TaskApiCall.Builder builder = TaskApiCall.builder();
-        int i = this.count;
         // Method key 6706 tags this read. A copy with the same buffer and range becomes the body
         // that the read executes.
-        return apiClient.doRead(builder.run(new LeaderboardScoreLoader(this.buffer, this.startIndex, i)).setMethodKey(6706).build());
+        return apiClient.doRead(builder.run(new LeaderboardScoreLoader(this.buffer, this.maxResults, this.pageDirection)).setMethodKey(6706).build());
     }
 
     @Override
     public void accept(Object client, Object completionSource) {
         TaskCompletionSource source = (TaskCompletionSource) completionSource;
         zzah gamesClient = (zzah) client;
-        int startIndex = this.startIndex;
-        int count = this.count;
+        int maxResults = this.maxResults;
+        int pageDirection = this.pageDirection;
         // The games client receives the stored buffer and range and completes source.
-        gamesClient.zzz(source, buffer, startIndex, count);
+        gamesClient.zzz(source, buffer, maxResults, pageDirection);
     }
 }

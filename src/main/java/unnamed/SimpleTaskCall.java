@@ -14,16 +14,16 @@ import com.google.android.gms.tasks.TaskCompletionSource;
  */
 public final class SimpleTaskCall implements ApiConsumer, RemoteCall {
 
-    public final String key;
-    public final int pageSize;
-    public final int pageIndex;
+    public final String leaderboardId;
+    public final int timeSpan;
+    public final int collection;
     public final int operation;
 
-    public SimpleTaskCall(String key, int pageSize, int pageIndex, int operation) {
+    public SimpleTaskCall(String leaderboardId, int timeSpan, int collection, int operation) {
         this.operation = operation;
-        this.key = key;
-        this.pageSize = pageSize;
-        this.pageIndex = pageIndex;
+        this.leaderboardId = leaderboardId;
+        this.timeSpan = timeSpan;
+        this.collection = collection;
     }
 
     @Override
@@ -32,10 +32,10 @@ public final class SimpleTaskCall implements ApiConsumer, RemoteCall {
         // 1 with 6703.
         switch (operation) {
             case 0: {
-                return api.doRead(TaskApiCall.builder().run(new SimpleTaskCall(key, pageSize, pageIndex, 2)).setMethodKey(6701).build());
+                return api.doRead(TaskApiCall.builder().run(new SimpleTaskCall(leaderboardId, timeSpan, collection, 2)).setMethodKey(6701).build());
             }
             default: {
-                return api.doRead(TaskApiCall.builder().run(new SimpleTaskCall(key, pageSize, pageIndex, 1)).setMethodKey(6703).build());
+                return api.doRead(TaskApiCall.builder().run(new SimpleTaskCall(leaderboardId, timeSpan, collection, 1)).setMethodKey(6703).build());
             }
         }
     }
@@ -48,12 +48,12 @@ public final class SimpleTaskCall implements ApiConsumer, RemoteCall {
         // in place and completes the source with its return value.
         switch (operation) {
             case 1: {
-                gamesClient.zzw(completionSource, key, pageSize, pageIndex);
+                gamesClient.zzw(completionSource, leaderboardId, timeSpan, collection);
                 return;
             }
             default: {
                 zzam service = (zzam) gamesClient.getService();
-                completionSource.setResult(service.zzP(key, pageSize, pageIndex));
+                completionSource.setResult(service.zzP(leaderboardId, timeSpan, collection));
                 return;
             }
         }
