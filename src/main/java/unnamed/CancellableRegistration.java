@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CancellableRegistration implements androidx.activity.Cancellable {
+public final class CancellableRegistration implements N {
 
     public final androidx.activity.OnBackPressedDispatcher dispatcher;
 
