@@ -15,10 +15,10 @@ public final class StatusResultCallback2 extends BinderStub2 implements StatusCa
 
     public final StatusHolder holder;
 
-    public StatusResultCallback2(StatusHolder statusHolderDefault, int i) {
+    public StatusResultCallback2(StatusHolder holder, int kind) {
         super(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D002E2733297E2A26207D3A262940263C69283E3F333B3D282360671C3B202F192515283F252D2F4D2421"));
-        this.kind = i;
-        this.holder = statusHolderDefault;
+        this.kind = kind;
+        this.holder = holder;
     }
 
     @Override
@@ -51,30 +51,30 @@ public final class StatusResultCallback2 extends BinderStub2 implements StatusCa
      * after 102 or 103 are handled.
      */
     @Override
-    public final boolean handleTransaction(int i, Parcel parcel, Parcel parcel2) {
-        switch (i) {
+    public final boolean handleTransaction(int code, Parcel data, Parcel reply) {
+        switch (code) {
             case 101: {
-                ParcelHelper.readParcelable(parcel, GoogleSignInAccount.CREATOR);
-                Status status = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
-                ParcelHelper.finishReading(parcel);
+                ParcelHelper.readParcelable(data, GoogleSignInAccount.CREATOR);
+                Status status = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.finishReading(data);
                 throw new UnsupportedOperationException();
             }
             case 102: {
-                Status status2 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
-                ParcelHelper.finishReading(parcel);
+                Status status2 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.finishReading(data);
                 onPrimaryStatus(status2);
                 break;
             }
             case 103: {
-                Status status2 = (Status) ParcelHelper.readParcelable(parcel, Status.CREATOR);
-                ParcelHelper.finishReading(parcel);
+                Status status2 = (Status) ParcelHelper.readParcelable(data, Status.CREATOR);
+                ParcelHelper.finishReading(data);
                 onSecondaryStatus(status2);
                 break;
             }
             default:
                 return false;
         }
-        parcel2.writeNoException();
+        reply.writeNoException();
         return true;
     }
 }
