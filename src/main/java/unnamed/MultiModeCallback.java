@@ -85,13 +85,13 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
     }
 
     /**
-     * Returns the model stored under str when it is a cls. Otherwise it creates one through the
-     * factory and stores that under str.
+     * Returns the model stored under key when it is a cls. Otherwise it creates one through the
+     * factory and stores that under key.
      */
-    public ResourceHolder getOrCreate(Class cls, String str) {
-        NullChecks.requireParameter(str, UnityPlayerActivity.a("2A3532"));
+    public ResourceHolder getOrCreate(Class cls, String key) {
+        NullChecks.requireParameter(key, UnityPlayerActivity.a("2A3532"));
         ModelStore store = (ModelStore) this.primary;
-        ResourceHolder resourceHolder = (ResourceHolder) store.models.get(str);
+        ResourceHolder resourceHolder = (ResourceHolder) store.models.get(key);
         if (cls.isInstance(resourceHolder)) {
             Object obj = this.secondary;
             // Only a factory of that type, with a non-null d, has the cached model passed to
@@ -113,20 +113,20 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
         MutableExtras extras = new MutableExtras(orderedMapHolder);
         // The key is placed in the extras under ConnectionOperation.MODEL_KEY before the factory
         // runs.
-        extras.map.put(ConnectionOperation.MODEL_KEY, str);
-        ResourceHolder create2;
+        extras.map.put(ConnectionOperation.MODEL_KEY, key);
+        ResourceHolder created;
         try {
-            create2 = ((ViewModelFactory2) this.secondary).createWithExtras(cls, extras);
+            created = ((ViewModelFactory2) this.secondary).createWithExtras(cls, extras);
         } catch (AbstractMethodError unused) {
-            create2 = ((ViewModelFactory2) this.secondary).createDefault(cls);
+            created = ((ViewModelFactory2) this.secondary).createDefault(cls);
         }
-        ResourceHolder resourceHolder2 = (ResourceHolder) store.models.put(str, create2);
+        ResourceHolder replaced = (ResourceHolder) store.models.put(key, created);
         // A replaced entry, e.g. one of the wrong class, is released only after it has left the
         // store.
-        if (resourceHolder2 != null) {
-            resourceHolder2.release();
+        if (replaced != null) {
+            replaced.release();
         }
-        return create2;
+        return created;
     }
 
     @Override
