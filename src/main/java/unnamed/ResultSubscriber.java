@@ -9,26 +9,26 @@ public final class ResultSubscriber extends ObservableData {
 
     /**
      * One subscriber per state. A second one on the same state throws IllegalStateException
-     * because state.a is already set.
+     * because state.subscriber is already set.
      */
     public ResultSubscriber(ListenerRef state) {
         this.state = state;
-        if (state.a != null) {
+        if (state.subscriber != null) {
             throw new IllegalStateException(UnityPlayerActivity.a("15382E242C73203C6E4F23202220343276287325263D5A2A3C22337039332E3A3A3B2B5C2A36"));
         }
-        state.a = this;
+        state.subscriber = this;
     }
 
     @Override
     public final void onStart() {
-        // Flags are reset and i's permits drained before c() runs, so permits released before this
+        // Flags are reset and the permits drained before c() runs, so permits released before this
         // start are not counted.
-        ListenerRef lifecycleProvider = this.state;
-        lifecycleProvider.b = true;
-        lifecycleProvider.d = false;
-        lifecycleProvider.c = false;
-        lifecycleProvider.i.drainPermits();
-        lifecycleProvider.c();
+        ListenerRef state = this.state;
+        state.b = true;
+        state.d = false;
+        state.c = false;
+        state.permits.drainPermits();
+        state.c();
     }
 
     @Override
