@@ -16,10 +16,10 @@ public final class ClientBuilder
    * throws ClassCastException. Every call returns a new ServiceClient.
    */
   @Override
-  public final Api.Client buildClient(Context paramContext, Looper paramLooper, ClientSettings paramClientSettings, Object paramObject, ConnectionCallbacks paramConnectionCallbacks, OnConnectionFailedListener paramOnConnectionFailedListener)
+  public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientSettings, Object options, ConnectionCallbacks connectionCallbacks, OnConnectionFailedListener onConnectionFailedListener)
   {
-    Api.ApiOptions.NoOptions localNoOptions = (Api.ApiOptions.NoOptions)paramObject;
-    return new ServiceClient(paramContext, paramLooper, 1, paramClientSettings, paramConnectionCallbacks, paramOnConnectionFailedListener);
+    Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions)options;
+    return new ServiceClient(context, looper, 1, clientSettings, connectionCallbacks, onConnectionFailedListener);
   }
 
   @Override
