@@ -27,8 +27,7 @@ public final class DataWriteCall implements RemoteCall, ApiConsumer, ResultListe
    public Task run(GoogleApi client) {
       // run submits a copy with type 2, so that copy's accept always takes the default branch.
       TaskApiCall call = TaskApiCall.builder().run(new DataWriteCall(this.name, 2)).setMethodKey(6694).build();
-      Task result = client.doWrite(call);
-      return result;
+      return client.doWrite(call);
    }
 
    @Override

@@ -9,8 +9,8 @@ import com.google.android.gms.tasks.Task;
 public final class EventsClientImpl implements EventsClient {
    public final ClientBridge client;
 
-   public EventsClientImpl(ClientBridge games) {
-      this.client = games;
+   public EventsClientImpl(ClientBridge client) {
+      this.client = client;
    }
 
    @Override
@@ -23,15 +23,13 @@ public final class EventsClientImpl implements EventsClient {
    @Override
    public final Task load(boolean forceReload) {
       LoadOperation call = new LoadOperation(3, forceReload);
-      Task tcs = this.client.submit(call);
-      return tcs;
+      return this.client.submit(call);
    }
 
    @Override
    public final Task loadByIds(boolean forceReload, String... eventIds) {
       // Unlike load, this restricts loading to the given event ids.
       ReadRemoteCall call = new ReadRemoteCall(forceReload, eventIds, 0);
-      Task tcs = this.client.submit(call);
-      return tcs;
+      return this.client.submit(call);
    }
 }

@@ -210,8 +210,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
    public final NetworkInfo getActiveNetworkInfo2() {
       try {
          // A SecurityException is reported as null, the same as having no active network.
-         NetworkInfo info = ((ConnectivityManager)this.payload).getActiveNetworkInfo();
-         return info;
+         return ((ConnectivityManager)this.payload).getActiveNetworkInfo();
       } catch (SecurityException e) {
          return null;
       }
