@@ -51,13 +51,13 @@ public final class RevokeAccessBinder extends BinderStub2 {
             if (account != null) {
                String requestedAccountName = store.getString(UnityPlayerActivity.a("25352D373C3F3D082141283E2212392C38003D082C2D413A3C33"));
                if (!TextUtils.isEmpty(requestedAccountName)) {
-                  String at = store.getString(SignInAccountStore.makeKey(UnityPlayerActivity.a("263F243125361A262940063C08312422392720"), requestedAccountName));
+                  String savedOptions = store.getString(SignInAccountStore.makeKey(UnityPlayerActivity.a("263F243125361A262940063C08312422392720"), requestedAccountName));
                   // A stored account with no saved options, or with options that fail to parse,
                   // leaves gso null when it reaches the not-null check below.
                   gso = null;
-                  if (at != null) {
+                  if (savedOptions != null) {
                      try {
-                        gso = GoogleSignInOptions.a(at);
+                        gso = GoogleSignInOptions.a(savedOptions);
                      } catch (JSONException e) {
                         gso = null;
                      }
