@@ -64,18 +64,17 @@ public final class SignInServiceClient extends ServiceClientBase {
         SignInSettings effective = settings != null ? settings : SignInSettings.DEFAULT;
         TaskCallbacks builder = new TaskCallbacks(5);
         builder.first = Boolean.FALSE;
-        SignInSettings defaultSettings = SignInSettings.DEFAULT;
         effective.getClass();
         // This identifier is overwritten below, so only the enabled flag comes from the given
         // settings.
         builder.first = effective.enabled;
         builder.second = effective.identifier;
         // The identifier is replaced by 16 random bytes encoded as URL-safe Base64 without padding or wrapping.
-        byte[] bArr = new byte[16];
-        RandomSource.GENERATOR.nextBytes(bArr);
+        byte[] randomBytes = new byte[16];
+        RandomSource.GENERATOR.nextBytes(randomBytes);
         // Flags 11 are URL_SAFE (8), NO_WRAP (2) and NO_PADDING (1) combined. 16 bytes encode to
         // 22 characters.
-        builder.second = Base64.encodeToString(bArr, 11);
+        builder.second = Base64.encodeToString(randomBytes, 11);
         this.options = new SignInSettings(builder);
     }
 }
