@@ -13,8 +13,8 @@ public final class AchievementsClientImpl implements AchievementsClient {
 
     @Override
     public final Task getAchievementsIntent() {
-        c8 registry = c8.d;
-        return this.client.b(registry);
+        c8 call = c8.d;
+        return this.client.b(call);
     }
 
     @Override
@@ -30,9 +30,9 @@ public final class AchievementsClientImpl implements AchievementsClient {
     }
 
     @Override
-    public final Task load(boolean k) {
-        W9 registry = new W9(1, k);
-        return this.client.b(registry);
+    public final Task load(boolean forceReload) {
+        W9 call = new W9(1, forceReload);
+        return this.client.b(call);
     }
 
     @Override
