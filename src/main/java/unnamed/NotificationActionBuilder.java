@@ -24,7 +24,7 @@ public final class NotificationActionBuilder {
     public final Bundle extras;
     public final boolean allowGeneratedReplies;
 
-    public NotificationActionBuilder(int iconId, String str, PendingIntent pendingIntent) {
+    public NotificationActionBuilder(int iconId, String title, PendingIntent pendingIntent) {
         IconCompat iconCompat;
         // An icon id of 0 means no icon; iconResId then stays 0.
         if (iconId == 0) {
@@ -69,7 +69,7 @@ public final class NotificationActionBuilder {
                 this.iconResId = iconCompat.c();
             }
         }
-        this.title = NotificationBuilder.limitLength(str);
+        this.title = NotificationBuilder.limitLength(title);
         this.actionIntent = pendingIntent;
         this.extras = bundle;
         this.allowGeneratedReplies = true;
