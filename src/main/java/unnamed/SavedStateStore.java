@@ -46,9 +46,9 @@ public final class SavedStateStore
                 current.remove(key);
             }
 
-            BaseBundle restoredState2 = this.restoredState;
+            BaseBundle remaining = this.restoredState;
             // The restored bundle is dropped once it is empty, so every later call returns null.
-            if(restoredState2 != null && !restoredState2.isEmpty())
+            if(remaining != null && !remaining.isEmpty())
             {
                 return bundle;
             }
