@@ -16,7 +16,7 @@ public final class PlayerStatsClientImpl implements PlayerStatsClient {
      */
     @Override
     public final Task loadPlayerStats(boolean forceReload) {
-        StatsRequest obj = new StatsRequest(7, forceReload);
-        return client.doRead(obj);
+        StatsRequest request = new StatsRequest(7, forceReload);
+        return client.doRead(request);
     }
 }
