@@ -23,7 +23,7 @@ public final class ClientBuilder
   }
 
   @Override
-  public final Api.Client buildClient(Context context, Looper looper, V clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
+  public final Api.Client buildClient(Context context, Looper looper, com.google.android.gms.common.internal.ClientSettings clientSettings, Object options, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
       Api.ApiOptions.NoOptions noOptions = (Api.ApiOptions.NoOptions) options;
       // Options must be NoOptions or the cast throws ClassCastException. 39 is passed to
       // ClientImpl unchanged.

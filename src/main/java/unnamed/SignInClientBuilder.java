@@ -17,7 +17,7 @@ public final class SignInClientBuilder extends Api.AbstractClientBuilder {
     public final Api.Client buildClient(
             Context context,
             Looper looper,
-            R0 settings,
+            com.google.android.gms.common.internal.ClientSettings settings,
             Object apiOptions, // GoogleSignInOptions
             GoogleApiClient.ConnectionCallbacks callbacks,
             GoogleApiClient.OnConnectionFailedListener onConnectionFailedListener) {
