@@ -217,7 +217,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
    }
 
    @Override
-   public final ij resolve(Class type) {
+   public final RawMessageInfo rawInfo(Class type) {
       // The payload must hold at least two factories. Only the first two are consulted, the first
       // supporting one wins, and if neither does this throws UnsupportedOperationException.
       OperationListener2[] factories = (OperationListener2[])this.payload;
@@ -236,7 +236,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
             throw new UnsupportedOperationException(message.toString());
          }
 
-         return factories[i].resolve(type);
+         return factories[i].rawInfo(type);
       }
    }
 
