@@ -43,9 +43,9 @@ public final class FieldType
   public static final FieldType TYPE_29 = new FieldType(29);
   public final int id;
   
-  public FieldType(int paramInt)
+  public FieldType(int id)
   {
-    this.id = paramInt;
+    this.id = id;
   }
   
   /**
@@ -345,8 +345,8 @@ public final class FieldType
   /**
    * paramObject is ignored; this behaves like the single-argument constructor.
    */
-  public FieldType(int paramInt, Object paramObject)
+  public FieldType(int id, Object paramObject)
   {
-    this.id = paramInt;
+    this.id = id;
   }
 }
