@@ -31,9 +31,9 @@ public final class NamedRemoteCall implements RemoteCall, ApiConsumer, Connectio
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        RemoteClient client = (NameRemoteClient) obj;
-        TaskCompletionSource source = (TaskCompletionSource) obj2;
+    public void accept(Object remoteClient, Object completionSource) {
+        RemoteClient client = (NameRemoteClient) remoteClient;
+        TaskCompletionSource source = (TaskCompletionSource) completionSource;
         // The adapter completes `source` when the service answers, and the request must be fully
         // filled before it is written to the parcel.
         TaskResultAdapter adapter = new TaskResultAdapter(source);

@@ -33,11 +33,11 @@ public final class SnapshotUpdateCall implements ApiConsumer, RemoteCall {
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
-        // obj2 must be a TaskCompletionSource and obj the games client, or the casts throw
-        // ClassCastException.
-        TaskCompletionSource source = (TaskCompletionSource) obj2;
-        zzah client = (zzah) obj;
+    public void accept(Object gamesClient, Object completionSource) {
+        // completionSource must be a TaskCompletionSource and gamesClient the games client, or the
+        // casts throw ClassCastException.
+        TaskCompletionSource source = (TaskCompletionSource) completionSource;
+        zzah client = (zzah) gamesClient;
         SnapshotMetadataChange snapshotMetadataChange = this.change;
         SnapshotContents snapshotContents = this.contents;
         client.zzO(source, this.conflictId, this.snapshotId, snapshotMetadataChange, snapshotContents);
