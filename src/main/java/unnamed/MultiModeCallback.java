@@ -97,11 +97,11 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
             // Only a factory of that type, with a non-null d, has the cached model passed to
             // androidx.lifecycle.a.a.
             if (obj instanceof androidx.lifecycle.c) {
-                androidx.lifecycle.c requeryFactory = (androidx.lifecycle.c) obj;
+                androidx.lifecycle.c factory = (androidx.lifecycle.c) obj;
                 NullChecks.requireValue(resourceHolder, UnityPlayerActivity.a("37392E21043C2D2A22"));
-                LifecycleHandle lifecycle = requeryFactory.d;
+                LifecycleHandle lifecycle = factory.d;
                 if (lifecycle != null) {
-                    androidx.lifecycle.a.a(resourceHolder, requeryFactory.e, lifecycle);
+                    androidx.lifecycle.a.a(resourceHolder, factory.e, lifecycle);
                 }
             }
             if (resourceHolder == null) {
