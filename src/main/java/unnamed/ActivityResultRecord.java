@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -27,7 +28,7 @@ public final class ActivityResultRecord implements Parcelable {
         int i = this.resultCode;
         // -1 and 0 (Activity.RESULT_OK and RESULT_CANCELED) print as fixed labels. Any other code
         // prints as its number.
-        result.append(i != -1 ? (i != 0 ? String.valueOf(i) : UnityPlayerActivity.a("131518030507160C0F600C170B0414")) : UnityPlayerActivity.a("131518030507160005")).append(UnityPlayerActivity.a("6D702F373D3274")).append(this.data).append('}');
+        result.append(i != Activity.RESULT_OK ? (i != Activity.RESULT_CANCELED ? String.valueOf(i) : UnityPlayerActivity.a("131518030507160C0F600C170B0414")) : UnityPlayerActivity.a("131518030507160005")).append(UnityPlayerActivity.a("6D702F373D3274")).append(this.data).append('}');
         return result.toString();
     }
 

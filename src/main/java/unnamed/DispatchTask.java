@@ -39,7 +39,7 @@ public final class DispatchTask implements Runnable {
             case 1: {
                 ((PendingOperation) this.target).complete();
                 // The log line is built only when verbose logging is enabled.
-                if (!androidx.fragment.app.FragmentManager.isLoggingEnabled(2)) {
+                if (!androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
                     return;
                 }
                 StringBuilder sb = new StringBuilder(UnityPlayerActivity.a("15222A383A3A3D2621406F3428337024262C21283B27412172"));

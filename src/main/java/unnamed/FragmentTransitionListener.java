@@ -34,7 +34,7 @@ implements Animation.AnimationListener
         DeferredTask task = new DeferredTask(1, this);
         container.post(task);
         // Logging happens only when verbose logging is enabled. The post above happens regardless.
-        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2))
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE))
         {
             String str = UnityPlayerActivity.a("61382A2569363C2B2B4A61");
             StringBuilder stringBuilder = new StringBuilder(
@@ -54,7 +54,7 @@ implements Animation.AnimationListener
 
     public final void onAnimationStart(Animation animation)
     {
-        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(2))
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE))
         {
             StringBuilder stringBuilder = new StringBuilder(UnityPlayerActivity.a("003E223B28272020200E2920282C7024262C21283B27412172"));
             stringBuilder.append(operation);

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.text.TextUtils;
@@ -132,7 +133,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
             }
 
             if(dialogFragment.getDialog() != null) {
-               if(androidx.fragment.app.FragmentManager.isLoggingEnabled(3)) {
+               if(androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.DEBUG)) {
                   StringBuilder message = (new StringBuilder(UnityPlayerActivity.a("05392A3A26340F3D2F492237293570"))).append(this);
                   message.append(UnityPlayerActivity.a("61232E223D3A27286E5A273767223F25222C3D3D6F38472A25672E3E6B"));
                   message.append(dialogFragment.getDialog());
@@ -174,7 +175,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
       for(int i = 0; i < values.size(); ++i) {
          // true maps to 0 and false to -1, the PackageManager PERMISSION_GRANTED and
          // PERMISSION_DENIED values.
-         grantResults[i] = ((Boolean)values.get(i)).booleanValue()?0:-1;
+         grantResults[i] = ((Boolean)values.get(i)).booleanValue()?PackageManager.PERMISSION_GRANTED:PackageManager.PERMISSION_DENIED;
       }
 
       androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager)this.payload;

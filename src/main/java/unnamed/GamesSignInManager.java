@@ -137,7 +137,7 @@ public final class GamesSignInManager {
 
         String tag = ObjectUtil.tagFor(UnityPlayerActivity.a("063126333A123926034F2133202422"));
 
-        if (Log.isLoggable(ObjectUtil.logTags.featureCacheA, 2)) {
+        if (Log.isLoggable(ObjectUtil.logTags.featureCacheA, Log.VERBOSE)) {
             String describedState = String.valueOf(state);
 
             String message = UnityPlayerActivity.a("04282E353C272021290E0E020E61332A3A25733E263A466F333235382E383D3A2A2E3A47203C6732242A222C6969").concat(describedState);
@@ -404,9 +404,8 @@ public final class GamesSignInManager {
         PackageInfo pInfo = null;
 
         try {
-            // Flag 128 is PackageManager.GET_META_DATA, needed so applicationInfo.metaData is
-            // populated.
-            pInfo = ContextHolder2.of(application).context.getPackageManager().getPackageInfo(packageName, 128);
+            // GET_META_DATA is needed so applicationInfo.metaData is populated.
+            pInfo = ContextHolder2.of(application).context.getPackageManager().getPackageInfo(packageName, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException nameNotFoundException) {
             // Not installed
         }
@@ -453,7 +452,7 @@ public final class GamesSignInManager {
             PackageInfo otherPackageInfo = null;
 
             try {
-                otherPackageInfo = ContextHolder2.of(application).context.getPackageManager().getPackageInfo(otherPackageName, 128);
+                otherPackageInfo = ContextHolder2.of(application).context.getPackageManager().getPackageInfo(otherPackageName, PackageManager.GET_META_DATA);
             } catch (PackageManager.NameNotFoundException nameNotFoundException) {
                 // Not installed
             }

@@ -159,9 +159,8 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
                 try {
                     Iterator it = files.iterator();
                     while (it.hasNext()) {
-                        // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY, so each file is opened
-                        // read-only.
-                        arrayList.add(ParcelFileDescriptor.open((File) it.next(), 268435456));
+                        // Each file is opened read-only.
+                        arrayList.add(ParcelFileDescriptor.open((File) it.next(), ParcelFileDescriptor.MODE_READ_ONLY));
                     }
                     BinderProxy4 proxy = (BinderClientProxy) client.getService();
                     ExposureRequest request = new ExposureRequest();
@@ -243,8 +242,8 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
             Exception e = task.getException();
             ObjectUtil.checkNotNull(e);
             String logTag = ObjectUtil.tagFor(tag);
-            // Logs only when debug level (Log.DEBUG, 3) is enabled for the configured tag.
-            if (Log.isLoggable(ObjectUtil.LOG_SETTINGS.tag, 3)) {
+            // Logs only when debug level is enabled for the configured tag.
+            if (Log.isLoggable(ObjectUtil.LOG_SETTINGS.tag, Log.DEBUG)) {
                 Log.d(logTag, UnityPlayerActivity.a("00253F3E2C3D3D262D4F3B3B282F703F373A3869292F47233723"), e);
             }
             // The last argument is true only when options carry a hint. This is the same in all

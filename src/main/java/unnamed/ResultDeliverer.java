@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.content.IntentSender;
 
@@ -53,7 +54,7 @@ public final class ResultDeliverer implements Runnable {
                 ResultRegistry resultRegistry = this.owner;
                 // Reported with result code 0 (RESULT_CANCELED), with the exception attached as an
                 // extra.
-                resultRegistry.a(this.requestCode, 0, putExtra);
+                resultRegistry.a(this.requestCode, Activity.RESULT_CANCELED, putExtra);
                 return;
         }
     }
