@@ -7,6 +7,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.tasks.TaskCompletionSource;
@@ -134,7 +135,7 @@ public final class DispatchTask implements Runnable {
                     req.request.execute(client).addOnCompleteListener(ExecutorHolder.INSTANCE, new TaskCallbackAdapter2(5, req));
                     return;
                 } else if (state == AuthState.UNAUTHENTICATED) {
-                    req.completionSource.setException(new ApiException(new Status(4)));
+                    req.completionSource.setException(new ApiException(new Status(CommonStatusCodes.SIGN_IN_REQUIRED)));
                     return;
                 } else {
                     // While neither authenticated nor unauthenticated, requests are queued in

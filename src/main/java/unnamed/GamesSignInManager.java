@@ -12,6 +12,7 @@ import android.util.Log;
 
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.games.AuthenticationResult;
@@ -92,7 +93,7 @@ public final class GamesSignInManager {
 
         switch (state) {
             case IDLE:
-                return Tasks.forException(new ApiException(new Status(10)));
+                return Tasks.forException(new ApiException(new Status(CommonStatusCodes.DEVELOPER_ERROR)));
 
             case AUTHENTICATED:
                 return Tasks.forResult(AuthenticationResult.zza);
@@ -152,7 +153,7 @@ public final class GamesSignInManager {
         }
 
         if (state == AuthState.UNAUTHENTICATED) {
-            Status status = new Status(4);
+            Status status = new Status(CommonStatusCodes.SIGN_IN_REQUIRED);
 
             ApiException exception = new ApiException(status);
 
@@ -160,7 +161,7 @@ public final class GamesSignInManager {
         }
 
         if (state == AuthState.IDLE) {
-            Status status = new Status(10);
+            Status status = new Status(CommonStatusCodes.DEVELOPER_ERROR);
 
             ApiException exception = new ApiException(status);
 
@@ -577,7 +578,7 @@ public final class GamesSignInManager {
 
             TaskRequest taskRequest = (TaskRequest) pendingRequestIterator.next();
 
-            ApiException exception = new ApiException(new Status(4));
+            ApiException exception = new ApiException(new Status(CommonStatusCodes.SIGN_IN_REQUIRED));
 
             taskRequest.completionSource.setException(exception);
 

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.PendingIntent;
 
 import com.google.android.gms.common.api.ApiException;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.ResolvableApiException;
 import com.google.android.gms.common.api.Status;
@@ -101,6 +102,6 @@ public final class ResolutionContinuation implements Continuation, SuccessContin
         }
         // A failed task can carry no exception, for example when cancelled. An ApiException with
         // status 8 is substituted so the result always fails with an exception.
-        return Tasks.forException(exception == null ? new ApiException(new Status(8)) : exception);
+        return Tasks.forException(exception == null ? new ApiException(new Status(CommonStatusCodes.INTERNAL_ERROR)) : exception);
     }
 }

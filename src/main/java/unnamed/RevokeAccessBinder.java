@@ -9,6 +9,7 @@ import com.google.android.gms.auth.api.signin.GoogleSignInAccount;
 import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.auth.api.signin.RevocationBoundService;
 import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.CommonStatusCodes;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.PendingResult;
@@ -89,7 +90,7 @@ public final class RevokeAccessBinder extends BinderStub2 {
                   // thread is started.
                   if (revokeToken == null) {
                      SignInLogger logger = RevokeAccessTask.LOGGER;
-                     result = PendingResults.immediateFailedResult(new Status(4), null);
+                     result = PendingResults.immediateFailedResult(new Status(CommonStatusCodes.SIGN_IN_REQUIRED), null);
                   } else {
                      RevokeAccessTask task = new RevokeAccessTask(revokeToken);
                      // Revocation runs on its own thread, so this transaction does not wait for
