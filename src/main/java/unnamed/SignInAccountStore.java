@@ -57,8 +57,8 @@ public final class SignInAccountStore {
     /**
      * Keys are a prefix, a separator and the account id, so each account gets its own entries.
      */
-    public static final String makeKey(String str, String str2) {
-        return str+UnityPlayerActivity.a("7B")+str2;
+    public static final String makeKey(String prefix, String id) {
+        return prefix+UnityPlayerActivity.a("7B")+id;
     }
 
     /**
@@ -176,11 +176,11 @@ public final class SignInAccountStore {
         }
     }
 
-    public final String getString(String str) {
+    public final String getString(String key) {
         ReentrantLock reentrantLock=this.lock;
         reentrantLock.lock();
         try {
-            return this.prefs.getString(str, null);
+            return this.prefs.getString(key, null);
         } finally {
             reentrantLock.unlock();
         }
@@ -189,24 +189,24 @@ public final class SignInAccountStore {
     /**
      * apply returns before the change reaches disk; later reads in this process still see it.
      */
-    public final void remove(String str) {
+    public final void remove(String key) {
         ReentrantLock reentrantLock=this.lock;
         reentrantLock.lock();
         try {
             SharedPreferences.Editor edit=this.prefs.edit();
-            edit.remove(str);
+            edit.remove(key);
             edit.apply();
         } finally {
             reentrantLock.unlock();
         }
     }
 
-    public final void putString(String str, String str2) {
+    public final void putString(String key, String value) {
         ReentrantLock reentrantLock=this.lock;
         reentrantLock.lock();
         try {
             SharedPreferences.Editor edit=this.prefs.edit();
-            edit.putString(str, str2);
+            edit.putString(key, value);
             edit.apply();
         } finally {
             reentrantLock.unlock();
