@@ -43,18 +43,18 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
     /**
      * googleApi is accepted but not stored.
      */
-    public MultiModeCallback(GoogleApi googleApi, Object obj, Object obj2, Object obj3, int opcode) {
+    public MultiModeCallback(GoogleApi googleApi, Object primary, Object secondary, Object tertiary, int opcode) {
         this.opcode = opcode;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
-    public MultiModeCallback(Object obj, Object obj2, Object obj3, int opcode) {
+    public MultiModeCallback(Object primary, Object secondary, Object tertiary, int opcode) {
         this.opcode = opcode;
-        this.primary = obj;
-        this.secondary = obj2;
-        this.tertiary = obj3;
+        this.primary = primary;
+        this.secondary = secondary;
+        this.tertiary = tertiary;
     }
 
     /**
