@@ -32,8 +32,8 @@ public abstract class ApiCompat {
         builder.setBubbleMetadata((android.app.Notification.BubbleMetadata)null);
     }
 
-    public static void setAllowContextualActions(Notification.Builder builder, boolean z) {
-        builder.setAllowSystemGeneratedContextualActions(z);
+    public static void setAllowContextualActions(Notification.Builder builder, boolean allowed) {
+        builder.setAllowSystemGeneratedContextualActions(allowed);
     }
 
     public static void setSystemWindowInsets(WindowInsets.Builder builder, Insets insets) {

@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Adds nothing to RemoteProxy; both arguments go straight through.
  */
 public final class BinderToken extends RemoteProxy {
-    public BinderToken(IBinder iBinder, String str) {
-        super(iBinder, str);
+    public BinderToken(IBinder iBinder, String descriptor) {
+        super(iBinder, descriptor);
     }
 }

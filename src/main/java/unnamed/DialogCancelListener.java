@@ -11,9 +11,9 @@ public final class DialogCancelListener implements DialogInterface.OnCancelListe
     public final int kind;
     public final Object target;
 
-    public DialogCancelListener(int kind, Object obj) {
+    public DialogCancelListener(int kind, Object target) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     @Override

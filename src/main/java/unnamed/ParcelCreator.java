@@ -14,8 +14,8 @@ public final class ParcelCreator implements Parcelable.ClassLoaderCreator {
     }
 
     @Override // android.os.Parcelable.Creator
-    public final Object[] newArray(int i) {
-        return new BundleParcelable[i];
+    public final Object[] newArray(int size) {
+        return new BundleParcelable[size];
     }
 
     @Override // android.os.Parcelable.ClassLoaderCreator

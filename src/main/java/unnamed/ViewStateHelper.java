@@ -139,18 +139,18 @@ public abstract class ViewStateHelper
     /**
      * Returns only for null; any other argument throws ClassCastException.
      */
-    public static void requireNull(Object i) {
-        if (i != null) {
+    public static void requireNull(Object value) {
+        if (value != null) {
             throw new ClassCastException();
         }
     }
 
-    public static int toZeroBased(int i1) {
-        if (i1 == 0) {
+    public static int toZeroBased(int state) {
+        if (state == 0) {
             // Throwing null raises NullPointerException, so 0 is rejected; for example 3 gives 2.
             throw null;
         }
-        return i1 - 1;
+        return state - 1;
     }
 
     /**
