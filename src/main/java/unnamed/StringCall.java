@@ -34,12 +34,12 @@ public final class StringCall implements RemoteCall, xj {
     }
 
     @Override
-    public void accept(Object obj, Object obj2) {
+    public void accept(Object remoteClient, Object completionSource) {
         switch (this.kind) {
             case 1:
                 {
-                    v0 client = (en) obj;
-                    TaskCompletionSource source = (TaskCompletionSource) obj2;
+                    v0 client = (en) remoteClient;
+                    TaskCompletionSource source = (TaskCompletionSource) completionSource;
                     cc callback = new cc(source);
                     V9 service = (We) client.getService();
                     Yc request = new Yc();
@@ -52,8 +52,8 @@ public final class StringCall implements RemoteCall, xj {
                 }
             default:
                 {
-                    TaskCompletionSource source = (TaskCompletionSource) obj2;
-                    ((zzah) obj).zzD(source, this.name);
+                    TaskCompletionSource source = (TaskCompletionSource) completionSource;
+                    ((zzah) remoteClient).zzD(source, this.name);
                     return;
                 }
         }
