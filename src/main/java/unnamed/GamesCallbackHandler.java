@@ -164,7 +164,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
    }
 
    @Override
-   public final void handlePermissionResult(Object result) {
+   public final void onResult(Object result) {
       Map grants = (Map)result;
       // Permissions and results come from separate keySet and values passes. They line up by index
       // only because both iterate the map in the same order.

@@ -37,7 +37,7 @@ public final class ResultDeliverer implements Runnable {
                         // The callback fires only if the key could be removed from e, so each key
                         // is delivered at most once.
                         if (registry.e.remove(str)) {
-                            servicePair.second.accept2(result);
+                            servicePair.second.onResult(result);
                             return;
                         }
                         return;

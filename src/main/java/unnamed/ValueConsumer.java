@@ -7,5 +7,5 @@ public interface ValueConsumer {
     /**
      * Implementations receive one value per call and return nothing.
      */
-    void accept2(Object value);
+    void onResult(Object value);
 }
