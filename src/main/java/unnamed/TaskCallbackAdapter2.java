@@ -329,7 +329,7 @@ public final class TaskCallbackAdapter2
      * when the queue is empty, the result is dropped and only a warning is logged.
      */
     @Override
-    public void accept2(Object result) {
+    public void onResult(Object result) {
         i activityResult = (i) result;
         androidx.fragment.app.o fragmentManager = (androidx.fragment.app.o) target;
 
