@@ -333,7 +333,7 @@ public final class FieldType
   }
   
   @Override
-  public final NetworkInfo getActiveNetworkInfo2()
+  public final NetworkInfo getActiveNetworkInfo()
   {
     // Always null, so callers must handle a missing network info.
     return null;

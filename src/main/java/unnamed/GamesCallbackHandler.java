@@ -208,7 +208,7 @@ public final class GamesCallbackHandler implements ObserverWrapper, ValueConsume
    }
 
    @Override
-   public final NetworkInfo getActiveNetworkInfo2() {
+   public final NetworkInfo getActiveNetworkInfo() {
       try {
          // A SecurityException is reported as null, the same as having no active network.
          return ((ConnectivityManager)this.payload).getActiveNetworkInfo();
