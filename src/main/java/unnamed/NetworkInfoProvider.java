@@ -7,5 +7,5 @@ public interface NetworkInfoProvider {
       /**
        * Returns network info for the active connection as the implementation supplies it.
        */
-      NetworkInfo getActiveNetworkInfo2();
+      NetworkInfo getActiveNetworkInfo();
     }
