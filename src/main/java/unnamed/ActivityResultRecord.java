@@ -25,10 +25,10 @@ public final class ActivityResultRecord implements Parcelable {
     @Override
     public final String toString() {
         StringBuilder result = new StringBuilder(UnityPlayerActivity.a("00333F3F3F3A3D361C4B3C272B352B39333A26253B0D412B377A"));
-        int i = this.resultCode;
+        int code = this.resultCode;
         // -1 and 0 (Activity.RESULT_OK and RESULT_CANCELED) print as fixed labels. Any other code
         // prints as its number.
-        result.append(i != Activity.RESULT_OK ? (i != Activity.RESULT_CANCELED ? String.valueOf(i) : UnityPlayerActivity.a("131518030507160C0F600C170B0414")) : UnityPlayerActivity.a("131518030507160005")).append(UnityPlayerActivity.a("6D702F373D3274")).append(this.data).append('}');
+        result.append(code != Activity.RESULT_OK ? (code != Activity.RESULT_CANCELED ? String.valueOf(code) : UnityPlayerActivity.a("131518030507160C0F600C170B0414")) : UnityPlayerActivity.a("131518030507160005")).append(UnityPlayerActivity.a("6D702F373D3274")).append(this.data).append('}');
         return result.toString();
     }
 
