@@ -29,14 +29,14 @@ public final class ResultDeliverer implements Runnable {
             case 0:
                 Object result = ((TaskCallbackAdapter2) this.payload).target;
                 androidx.activity.result.a registry = this.owner;
-                String str = (String) registry.b.get(this.requestCode);
+                String key = (String) registry.b.get(this.requestCode);
                 // A request code with no registered key is dropped silently.
-                if (str != null) {
-                    ServicePair servicePair = (ServicePair) registry.f.get(str);
+                if (key != null) {
+                    ServicePair servicePair = (ServicePair) registry.f.get(key);
                     if (servicePair != null && servicePair.second != null) {
                         // The callback fires only if the key could be removed from e, so each key
                         // is delivered at most once.
-                        if (registry.e.remove(str)) {
+                        if (registry.e.remove(key)) {
                             servicePair.second.onResult(result);
                             return;
                         }
@@ -44,17 +44,17 @@ public final class ResultDeliverer implements Runnable {
                     }
                     // With no callback attached, the result is parked in g_2 under the key and any
                     // h_2 entry for it is dropped.
-                    registry.h_2.remove(str);
-                    registry.g_2.put(str, result);
+                    registry.h_2.remove(key);
+                    registry.g_2.put(key, result);
                     return;
                 }
                 return;
             default:
-                Intent putExtra = new Intent().setAction(UnityPlayerActivity.a("203E2F24263A2D37604F2C262E37393F2F67212C3C3B423B7C242E3E3F2428303D612F4D3B3B282F7E02181D16071B117D0A1C03040214040C021C0A1D7A")).putExtra(UnityPlayerActivity.a("203E2F24263A2D37604F2C262E37393F2F67212C3C3B423B7C242E3E3F2428303D612B563B20266F030E180D0C00011A6B010618040808131907000000"), (IntentSender.SendIntentException) this.payload);
+                Intent intent = new Intent().setAction(UnityPlayerActivity.a("203E2F24263A2D37604F2C262E37393F2F67212C3C3B423B7C242E3E3F2428303D612F4D3B3B282F7E02181D16071B117D0A1C03040214040C021C0A1D7A")).putExtra(UnityPlayerActivity.a("203E2F24263A2D37604F2C262E37393F2F67212C3C3B423B7C242E3E3F2428303D612B563B20266F030E180D0C00011A6B010618040808131907000000"), (IntentSender.SendIntentException) this.payload);
                 ResultRegistry resultRegistry = this.owner;
                 // Reported with result code 0 (RESULT_CANCELED), with the exception attached as an
                 // extra.
-                resultRegistry.a(this.requestCode, Activity.RESULT_CANCELED, putExtra);
+                resultRegistry.a(this.requestCode, Activity.RESULT_CANCELED, intent);
                 return;
         }
     }
