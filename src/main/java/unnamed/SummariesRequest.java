@@ -7,38 +7,29 @@ import com.google.android.gms.nearby.exposurenotification.DailySummariesConfig;
 
 import java.util.Arrays;
 
-// מרכיבה 2 שדות:
-//   1. callback לשרת.
-//   2. DailySummariesConfig — תצורת הסיכום.
-
-// final = לא ניתן ליצור ממנו ירושה.
-public final class SummariesRequest extends e {
+/**
+ * Carries two fields: the callback for the service and the DailySummariesConfig.
+ */
+public final class SummariesRequest extends ParcelableBase {
 
     public static final Parcelable.Creator<SummariesRequest> CREATOR =
-            new Ib(27);
+            new ParcelableCreatorFactory(27);
 
-    // === שדות ===
-
-    public Yd callback;
+    public SummaryBinder callback;
 
     public DailySummariesConfig config;
 
-    // === equals / hashCode ===
-
     @Override
     public final boolean equals(Object o) {
-        // זהה by-ref.
         if (this == o) return true;
 
-        // בדיקת instanceof SummariesRequest.
         if (!(o instanceof SummariesRequest)) {
             return false;
         }
 
-        // השוואת callback + config.
         SummariesRequest other = (SummariesRequest) o;
-        return fg.b(callback, other.callback)
-                && fg.b(config, other.config);
+        return ObjectUtil.equal(callback, other.callback)
+                && ObjectUtil.equal(config, other.config);
     }
 
     @Override
@@ -49,13 +40,11 @@ public final class SummariesRequest extends e {
         });
     }
 
-    // === writeToParcel ===
-
     @Override
-    public final void writeToParcel(Parcel out, int arg0) {
-        int position = Aj.u(20293, out);
-        Aj.l(out, 1, this.callback.asBinder());
-        Aj.o(out, 2, this.config, arg0);
-        Aj.z(position, out);
+    public final void writeToParcel(Parcel out, int flags) {
+        int position = ParcelWriter.beginHeader(20293, out);
+        ParcelWriter.writeBinder(out, 1, this.callback.asBinder());
+        ParcelWriter.writeParcelable(out, 2, this.config, flags);
+        ParcelWriter.finishHeader(position, out);
     }
 }
