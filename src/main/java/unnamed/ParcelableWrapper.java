@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /**
- * Parcelable holder for one Ak value. Equality and hashing look only at that value.
+ * Parcelable holder for one WrappedParcel value. Equality and hashing look only at that value.
  */
-public final class ParcelableWrapper extends e {
+public final class ParcelableWrapper extends ParcelableBase {
 
-  public Ak value;
+  public WrappedParcel value;
 
-  public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new uj(1);
+  public static final Parcelable.Creator<ParcelableWrapper> CREATOR = new ParcelCreator2(1);
 
   @Override
   public final boolean equals(Object object) {
@@ -21,7 +21,7 @@ public final class ParcelableWrapper extends e {
     }
     if (object instanceof ParcelableWrapper) {
       ParcelableWrapper parcelableWrapper = (ParcelableWrapper) object;
-      return kc.c(this.value, parcelableWrapper.value);
+      return ObjectUtil.equal(this.value, parcelableWrapper.value);
     }
     return false;
   }
@@ -34,9 +34,9 @@ public final class ParcelableWrapper extends e {
 
   @Override
   public final void writeToParcel(Parcel dest, int flags) {
-    // The value r is handed back to Rh.w, so every field write must stay between these two calls.
-    int r = Rh.r(20293, dest);
-    Rh.l(dest, 1, this.value, flags);
-    Rh.w(r, dest);
+    // start is handed back to finishHeader, so every field write must stay between these two calls.
+    int start = ParcelWriter.beginHeader(20293, dest);
+    ParcelWriter.writeParcelable(dest, 1, this.value, flags);
+    ParcelWriter.finishHeader(start, dest);
   }
 }
