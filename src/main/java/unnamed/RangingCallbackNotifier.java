@@ -7,12 +7,12 @@ import com.google.android.gms.nearby.uwb.UwbDevice;
  * Reports a ranging suspension to a RangingSessionCallback, using the device address and reason
  * taken from data.
  */
-public final class RangingCallbackNotifier extends mi {
+public final class RangingCallbackNotifier extends NoOpListenerNotifier {
   public final zj data;
-  public final wk listener;
+  public final RangingSessionRegistration registration;
 
-  public RangingCallbackNotifier(wk listener, zj data) {
-    this.listener = listener;
+  public RangingCallbackNotifier(RangingSessionRegistration registration, zj data) {
+    this.registration = registration;
     this.data = data;
   }
 
@@ -21,26 +21,22 @@ public final class RangingCallbackNotifier extends mi {
 
     // Throws ClassCastException if the object passed in is not a RangingSessionCallback.
     RangingSessionCallback rangingSessionCallback = (RangingSessionCallback) object;
-    zj current;
-    current = this.data;
-
-    zj event = (zj) current;
+    zj event = this.data;
     UwbDevice device = UwbDevice.createForAddress(event.a.a.a);
     int reason = event.b;
     rangingSessionCallback.onRangingSuspended(device, reason);
   }
 
   /**
-   * Even on failure, the suspension is still delivered, to the callback held in listener.b, with
-   * the same device and reason.
+   * Even on failure, the suspension is still delivered, to the callback held in
+   * registration.callback, with the same device and reason.
    */
   @Override
   public final void onNotifyListenerFailed() {
 
-    wk holder = this.listener;
+    RangingSessionRegistration holder = this.registration;
     zj event = this.data;
-    // holder.b is a RangingSessionCallback
-    RangingSessionCallback rangingSessionCallback = holder.b;
+    RangingSessionCallback rangingSessionCallback = holder.callback;
     UwbDevice uwbDevice = UwbDevice.createForAddress(event.a.a.a);
     rangingSessionCallback.onRangingSuspended(uwbDevice, event.b);
   }
