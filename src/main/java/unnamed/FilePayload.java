@@ -81,39 +81,33 @@ public final class FilePayload extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        int header2 = ParcelWriter.beginHeader(20293, out);
-        long j = offset;
+        int start = ParcelWriter.beginHeader(20293, out);
         // Primitive fields get a header giving their size, 8 bytes for long and 4 for int,
         // followed by the raw value.
         ParcelWriter.writeHeader(out, 1, 8);
-        out.writeLong(j);
+        out.writeLong(offset);
         // This is the field value flags, not the writeToParcel parameter, which is only passed on
         // to nested parcelables.
-        int header3 = this.flags;
         ParcelWriter.writeHeader(out, 2, 4);
-        out.writeInt(header3);
+        out.writeInt(this.flags);
         ParcelWriter.writeByteArray(out, 3, header);
         ParcelWriter.writeParcelable(out, 4, fileDescriptor, flags);
         ParcelWriter.writeString(out, 5, filename);
-        long j2 = totalBytes;
         ParcelWriter.writeHeader(out, 6, 8);
-        out.writeLong(j2);
+        out.writeLong(totalBytes);
         ParcelWriter.writeParcelable(out, 7, pipeDescriptor, flags);
         ParcelWriter.writeParcelable(out, 8, uri, flags);
-        long j3 = lastModified;
         ParcelWriter.writeHeader(out, 9, 8);
-        out.writeLong(j3);
-        boolean z = isComplete;
+        out.writeLong(lastModified);
         ParcelWriter.writeHeader(out, 10, 4);
         // The boolean is stored as a 4-byte int: 1 for true, 0 for false.
-        out.writeInt(z ? 1 : 0);
+        out.writeInt(isComplete ? 1 : 0);
         ParcelWriter.writeParcelable(out, 11, parentPayload, flags);
-        long j4 = sequenceNumber;
         ParcelWriter.writeHeader(out, 12, 8);
-        out.writeLong(j4);
+        out.writeLong(sequenceNumber);
         ParcelWriter.writeString(out, 13, mimeType);
         ParcelWriter.writeString(out, 14, checksum);
-        ParcelWriter.endHeader(header2, out);
+        ParcelWriter.endHeader(start, out);
     }
 
     /**
