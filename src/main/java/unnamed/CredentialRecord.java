@@ -42,12 +42,12 @@ public final class CredentialRecord extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int p1 = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
         
-        BinderProxy4 nerbyBind = this.owner;
+        BinderProxy4 owner = this.owner;
         // owner may be null and is then written as a null binder.
         ParcelWriter.writeBinder(parcel, 1, 
-            nerbyBind == null ? null : nerbyBind.asBinder());
+            owner == null ? null : owner.asBinder());
             
         // session has no null guard, so it must be set before writing.
         ParcelWriter.writeBinder(parcel, 2, 
@@ -57,6 +57,6 @@ public final class CredentialRecord extends ParcelableBase {
             this.token);
             
         // Closes the header opened above, using the position it returned.
-        ParcelWriter.finishObjectHeader(p1, parcel);
+        ParcelWriter.finishObjectHeader(start, parcel);
     }
 }
