@@ -19,9 +19,9 @@ public final class BinderPair extends ParcelableBase {
     public boolean equals(Object obj) {
 		if (this == obj) return true;
 		if (obj instanceof BinderPair) {
-			BinderPair bp = (BinderPair) obj;
-				if (ObjectUtil.equal(owner,bp.owner)) {
-					if (ObjectUtil.equal(token,bp.token)) return true;
+			BinderPair other = (BinderPair) obj;
+				if (ObjectUtil.equal(owner,other.owner)) {
+					if (ObjectUtil.equal(token,other.token)) return true;
 				} 
 		}
 		return false;
@@ -35,14 +35,14 @@ public final class BinderPair extends ParcelableBase {
 	@Override
 	public void writeToParcel(Parcel parcel, int i) {
 		// The value returned by beginObject must be passed to endObject to close the object.
-		int j2 = ParcelWriter.beginObject(20293, parcel);
-		OwnerInterface bp = owner;
+		int start = ParcelWriter.beginObject(20293, parcel);
+		OwnerInterface owner = this.owner;
 		IBinder binder;
 		// A null owner is written as a null binder in field 1. token goes in field 2.
-		if (bp == null) {binder = null;} else {binder = bp.asBinder();}
+		if (owner == null) {binder = null;} else {binder = owner.asBinder();}
         ParcelWriter.writeBinder(parcel, 1, binder);
 		ParcelWriter.writeBinder(parcel, 2, token.asBinder()); 
-		ParcelWriter.endObject(j2, parcel);
+		ParcelWriter.endObject(start, parcel);
         
     }
 	
