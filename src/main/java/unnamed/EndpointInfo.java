@@ -62,9 +62,9 @@ public final class EndpointInfo extends ParcelableBase {
      */
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // t marks where the object starts and must reach finishObject after every field is
+        // start marks where the object starts and must reach finishObject after every field is
         // written.
-        int t = ParcelWriter.beginObject(20293, dest);
+        int start = ParcelWriter.beginObject(20293, dest);
         // Field numbers 1–4 tag each value for the reader. Changing one breaks decoding of
         // existing parcels.
         ParcelWriter.writeString(dest, 1, this.endpointName);
@@ -74,13 +74,13 @@ public final class EndpointInfo extends ParcelableBase {
         dest.writeInt(this.flags);
         ParcelWriter.writeParcelable(dest, 3, this.payload, flags);
         ParcelWriter.writeParcelable(dest, 4, this.connectionOptions, flags);
-        ParcelWriter.finishObject(t, dest);
+        ParcelWriter.finishObject(start, dest);
     }
 
-    public EndpointInfo(String str, int i, ExposureRequestParams exposureRequestParams, zzk connectionOptions) {
-        this.endpointName = str;
-        this.flags = i;
-        this.payload = exposureRequestParams;
+    public EndpointInfo(String endpointName, int flags, ExposureRequestParams payload, zzk connectionOptions) {
+        this.endpointName = endpointName;
+        this.flags = flags;
+        this.payload = payload;
         this.connectionOptions = connectionOptions;
     }
 }
