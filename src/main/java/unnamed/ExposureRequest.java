@@ -52,9 +52,9 @@ public final class ExposureRequest extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel out, int flags) {
-        // The token from beginHeader must be handed to endHeader; every field write has to sit
+        // The start from beginHeader must be handed to endHeader; every field write has to sit
         // between the two calls.
-        int token2 = ParcelWriter.beginHeader(20293, out);
+        int start = ParcelWriter.beginHeader(20293, out);
         ParcelWriter.writeTypedList(out, 1, advertisedServices);
         // statusCallback is dereferenced without a null check, so it must be set before writing.
         // fileDescriptor, by contrast, may be null.
@@ -64,7 +64,7 @@ public final class ExposureRequest extends ParcelableBase {
         ParcelWriter.writeString(out, 5, token);
         IInterface obj = fileDescriptor;
         ParcelWriter.writeIBinder(out, 6, obj == null ? null : obj.asBinder());
-        ParcelWriter.endHeader(token2, out);
+        ParcelWriter.endHeader(start, out);
     }
 
     public static final Parcelable.Creator<ExposureRequest> CREATOR = new CreatorDispatcher(12);
