@@ -57,7 +57,7 @@ public final class ConnectionParams extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
-        int q = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
         ParcelWriter.writeString(parcel, 1, this.tag);
         // The header declares a 4-byte field, which must be followed by exactly one writeInt.
         ParcelWriter.writeHeader(parcel, 2, 4);
@@ -67,6 +67,6 @@ public final class ConnectionParams extends ParcelableBase {
         parcel.writeInt(this.flags);
         ParcelWriter.writeParcelable(parcel, 5, this.config, flags);
         ParcelWriter.writeParcelable(parcel, 6, this.connectionInfo, flags);
-        ParcelWriter.finishObjectHeader(q, parcel);
+        ParcelWriter.finishObjectHeader(start, parcel);
     }
 }
