@@ -41,25 +41,25 @@ public final class ConnectionParcel extends ParcelableBase {
         this.kind = 0;
     }
 
-    public ConnectionParcel(IBinder iBinder, String str, int i, TransferRecord transferRecord, zzk zzkVar) {
-        ConnectionCallback advertiseCallbackProxy;
+    public ConnectionParcel(IBinder iBinder, String label, int kind, TransferRecord payload, zzk info) {
+        ConnectionCallback callback;
         if (iBinder == null) {
-            advertiseCallbackProxy = null;
+            callback = null;
         } else {
             // A binder from this process yields its local ConnectionCallback directly, and a
             // remote one is wrapped in a proxy. A null binder leaves callback null.
-            IInterface iInterfaceQueryLocalInterface = iBinder.queryLocalInterface(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D0021372633323278203D3D2A3C402E3E69223F25382C303D262140611B1524233E3A3D1F203C3A4B213735"));
-            if (iInterfaceQueryLocalInterface instanceof ConnectionCallback) {
-                advertiseCallbackProxy = (ConnectionCallback) iInterfaceQueryLocalInterface;
+            IInterface localInterface = iBinder.queryLocalInterface(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D0021372633323278203D3D2A3C402E3E69223F25382C303D262140611B1524233E3A3D1F203C3A4B213735"));
+            if (localInterface instanceof ConnectionCallback) {
+                callback = (ConnectionCallback) localInterface;
             } else {
-                advertiseCallbackProxy = new AdvertiseCallbackProxy(iBinder);
+                callback = new AdvertiseCallbackProxy(iBinder);
             }
         }
-        this.callback = advertiseCallbackProxy;
-        this.label = str;
-        this.kind = i;
-        this.payload = transferRecord;
-        this.info = zzkVar;
+        this.callback = callback;
+        this.label = label;
+        this.kind = kind;
+        this.payload = payload;
+        this.info = info;
     }
 
     @Override
@@ -70,14 +70,8 @@ public final class ConnectionParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(20293, parcel);
-        IInterface callback;
-        if (this.callback == null) {
-            callback = null;
-        } else {
-            callback = this.callback;
-        }
         // A null callback is written as a null binder in field 1.
-        ParcelWriter.writeBinder(parcel, 1, callback == null ? null : callback.asBinder());
+        ParcelWriter.writeBinder(parcel, 1, this.callback == null ? null : this.callback.asBinder());
         ParcelWriter.writeString(parcel, 2, this.label);
         // Field 3 declares a 4-byte body for the int below. Field numbers 1 to 5 must match what
         // the creator reads.
