@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.os.IInterface;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -21,9 +20,9 @@ public final class PairParcel extends ParcelableBase {
             if (!(obj instanceof PairParcel)) {
                 return false;
             }
-            PairParcel observerContainer = (PairParcel) obj;
-            if (!ObjectUtil.equal(this.header, observerContainer.header)
-                    || !ObjectUtil.equal(this.body, observerContainer.body)) {
+            PairParcel other = (PairParcel) obj;
+            if (!ObjectUtil.equal(this.header, other.header)
+                    || !ObjectUtil.equal(this.body, other.body)) {
                 return false;
             }
         }
@@ -38,15 +37,9 @@ public final class PairParcel extends ParcelableBase {
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(20293, parcel);
-        IInterface header;
-        if (this.header == null) {
-            header = null;
-        } else {
-            header = this.header;
-        }
         // A null header becomes a null binder in field 1; field 2 carries the body with the
         // caller's flags.
-        ParcelWriter.writeBinder(parcel, 1, header == null ? null : header.asBinder());
+        ParcelWriter.writeBinder(parcel, 1, this.header == null ? null : this.header.asBinder());
         ParcelWriter.writeParcelable(parcel, 2, this.body, flags);
         ParcelWriter.finishHeader(start, parcel);
     }
