@@ -17,20 +17,20 @@ public abstract class ResultDispatcher extends InterfaceBinder implements Servic
             case 2: {
                 ConnectionInfo4 connInfo4 = (ConnectionInfo4) ParcelUtil.readParcelable(parcel, ConnectionInfo4.CREATOR);
                 ParcelUtil.ensureFullyRead(parcel);
-                // The cast assumes the concrete instance is a ListenerRegistrationException. Any
+                // The cast assumes the concrete instance is a ConnectionEventCallback. Any
                 // other subclass fails here with ClassCastException.
-                ListenerRegistrationException registrationEx = 
-                    (ListenerRegistrationException) this;
-                registrationEx.listenerHolder.notifyListener(new ConnectionInfoNotifier(registrationEx, connInfo4));
+                ConnectionEventCallback callback = 
+                    (ConnectionEventCallback) this;
+                callback.listenerHolder.notifyListener(new ConnectionInfoNotifier(callback, connInfo4));
                 break;
             }
             case 3: {
                 ConnectionInfoParcelable connInfoParcelable = 
                     (ConnectionInfoParcelable) ParcelUtil.readParcelable(parcel, ConnectionInfoParcelable.CREATOR);
                 ParcelUtil.ensureFullyRead(parcel);
-                ListenerRegistrationException registrationEx2 = 
-                    (ListenerRegistrationException) this;
-                registrationEx2.listenerHolder.notifyListener(new ConnectionStateNotifier(connInfoParcelable));
+                ConnectionEventCallback callback = 
+                    (ConnectionEventCallback) this;
+                callback.listenerHolder.notifyListener(new ConnectionStateNotifier(connInfoParcelable));
                 break;
             }
             case 4: {
