@@ -15,9 +15,9 @@ import java.util.Arrays;
  * block.
  */
 public final class ExposureRequest extends ParcelableBase {
-    public ArrayList advertisedServices;
+    public ArrayList keys;
     public IStatusCallback statusCallback;
-    public ArrayList endpoints;
+    public ArrayList files;
     public ExposureConfiguration exposureConfiguration;
     public String token;
     public ExposureListener fileDescriptor;
@@ -33,9 +33,9 @@ public final class ExposureRequest extends ParcelableBase {
         }
         if (object instanceof ExposureRequest) {
             ExposureRequest other = (ExposureRequest) object;
-            if (ObjectUtil.equal(advertisedServices, other.advertisedServices)
+            if (ObjectUtil.equal(keys, other.keys)
                     && ObjectUtil.equal(statusCallback, other.statusCallback)
-                    && ObjectUtil.equal(endpoints, other.endpoints)
+                    && ObjectUtil.equal(files, other.files)
                     && ObjectUtil.equal(exposureConfiguration, other.exposureConfiguration)
                     && ObjectUtil.equal(token, other.token)
                     && ObjectUtil.equal(fileDescriptor, other.fileDescriptor)) {
@@ -47,7 +47,7 @@ public final class ExposureRequest extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{advertisedServices, statusCallback, endpoints, exposureConfiguration, token, fileDescriptor});
+        return Arrays.hashCode(new Object[]{keys, statusCallback, files, exposureConfiguration, token, fileDescriptor});
     }
 
     @Override
@@ -55,11 +55,11 @@ public final class ExposureRequest extends ParcelableBase {
         // The start from beginHeader must be handed to endHeader; every field write has to sit
         // between the two calls.
         int start = ParcelWriter.beginHeader(20293, out);
-        ParcelWriter.writeTypedList(out, 1, advertisedServices);
+        ParcelWriter.writeTypedList(out, 1, keys);
         // statusCallback is dereferenced without a null check, so it must be set before writing.
         // fileDescriptor, by contrast, may be null.
         ParcelWriter.writeIBinder(out, 2, statusCallback.asBinder());
-        ParcelWriter.writeTypedList(out, 3, endpoints);
+        ParcelWriter.writeTypedList(out, 3, files);
         ParcelWriter.writeParcelable(out, 4, exposureConfiguration, flags);
         ParcelWriter.writeString(out, 5, token);
         IInterface obj = fileDescriptor;

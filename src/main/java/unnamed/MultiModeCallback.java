@@ -164,7 +164,7 @@ public final class MultiModeCallback implements RemoteCall, OnCompleteListener {
                     }
                     BinderProxy4 proxy = (BinderClientProxy) client.getService();
                     ExposureRequest request = new ExposureRequest();
-                    request.endpoints = arrayList;
+                    request.files = arrayList;
                     request.exposureConfiguration = exposureConfiguration;
                     // The callback receives the opened descriptors together with the result
                     // source.
