@@ -12,19 +12,19 @@ import java.util.Arrays;
  * added to all three.
  */
 public final class FilePayload extends ParcelableBase {
-    public long lastModified;
     public long offset;
-    public String mimeType;
-    public String checksum;
-    public ParcelFileDescriptor pipeDescriptor;
-    public byte[] header;
-    public boolean isComplete;
+    public long id;
+    public String parentFolder;
+    public String fileName;
+    public ParcelFileDescriptor streamDescriptor;
+    public byte[] bytes;
+    public boolean sensitive;
     public ParcelFileDescriptor fileDescriptor;
-    public String filename;
-    public int flags;
-    public PayloadBytes parentPayload;
-    public long sequenceNumber;
-    public long totalBytes;
+    public String filePath;
+    public int payloadType;
+    public PayloadBytes payloadBytes;
+    public long lastModified;
+    public long fileSize;
     public Uri uri;
 
     public FilePayload() {
@@ -37,20 +37,20 @@ public final class FilePayload extends ParcelableBase {
         }
         if (object instanceof FilePayload) {
             FilePayload payload = (FilePayload) object;
-            if (ObjectUtil.equal(offset, payload.offset)
-                    && ObjectUtil.equal(flags, payload.flags)
-                    && Arrays.equals(header, payload.header)
+            if (ObjectUtil.equal(id, payload.id)
+                    && ObjectUtil.equal(payloadType, payload.payloadType)
+                    && Arrays.equals(bytes, payload.bytes)
                     && ObjectUtil.equal(fileDescriptor, payload.fileDescriptor)
-                    && ObjectUtil.equal(filename, payload.filename)
-                    && ObjectUtil.equal(totalBytes, payload.totalBytes)
-                    && ObjectUtil.equal(pipeDescriptor, payload.pipeDescriptor)
+                    && ObjectUtil.equal(filePath, payload.filePath)
+                    && ObjectUtil.equal(fileSize, payload.fileSize)
+                    && ObjectUtil.equal(streamDescriptor, payload.streamDescriptor)
                     && ObjectUtil.equal(uri, payload.uri)
+                    && ObjectUtil.equal(offset, payload.offset)
+                    && ObjectUtil.equal(sensitive, payload.sensitive)
+                    && ObjectUtil.equal(payloadBytes, payload.payloadBytes)
                     && ObjectUtil.equal(lastModified, payload.lastModified)
-                    && ObjectUtil.equal(isComplete, payload.isComplete)
-                    && ObjectUtil.equal(parentPayload, payload.parentPayload)
-                    && ObjectUtil.equal(sequenceNumber, payload.sequenceNumber)
-                    && ObjectUtil.equal(mimeType, payload.mimeType)
-                    && ObjectUtil.equal(checksum, payload.checksum)) {
+                    && ObjectUtil.equal(parentFolder, payload.parentFolder)
+                    && ObjectUtil.equal(fileName, payload.fileName)) {
                 return true;
             }
         }
@@ -60,22 +60,22 @@ public final class FilePayload extends ParcelableBase {
     @Override
     public final int hashCode() {
         Object[] objArr = new Object[14];
-        objArr[0] = Long.valueOf(offset);
-        objArr[1] = Integer.valueOf(flags);
+        objArr[0] = Long.valueOf(id);
+        objArr[1] = Integer.valueOf(payloadType);
         // The array is hashed by content, matching the Arrays.equals check in equals.
-        objArr[2] = Integer.valueOf(Arrays.hashCode(header));
+        objArr[2] = Integer.valueOf(Arrays.hashCode(bytes));
         objArr[3] = fileDescriptor;
-        objArr[4] = filename;
-        objArr[5] = Long.valueOf(totalBytes);
-        objArr[6] = pipeDescriptor;
+        objArr[4] = filePath;
+        objArr[5] = Long.valueOf(fileSize);
+        objArr[6] = streamDescriptor;
         objArr[7] = uri;
-        objArr[8] = Long.valueOf(lastModified);
-        objArr[9] = Boolean.valueOf(isComplete);
-        objArr[10] = parentPayload;
+        objArr[8] = Long.valueOf(offset);
+        objArr[9] = Boolean.valueOf(sensitive);
+        objArr[10] = payloadBytes;
         // Autoboxed here; the result matches Long.valueOf.
-        objArr[11] = sequenceNumber;
-        objArr[12] = mimeType;
-        objArr[13] = checksum;
+        objArr[11] = lastModified;
+        objArr[12] = parentFolder;
+        objArr[13] = fileName;
         return Arrays.hashCode(objArr);
     }
 
@@ -85,28 +85,26 @@ public final class FilePayload extends ParcelableBase {
         // Primitive fields get a header giving their size, 8 bytes for long and 4 for int,
         // followed by the raw value.
         ParcelWriter.writeHeader(out, 1, 8);
-        out.writeLong(offset);
-        // This is the field value flags, not the writeToParcel parameter, which is only passed on
-        // to nested parcelables.
+        out.writeLong(id);
         ParcelWriter.writeHeader(out, 2, 4);
-        out.writeInt(this.flags);
-        ParcelWriter.writeByteArray(out, 3, header);
+        out.writeInt(payloadType);
+        ParcelWriter.writeByteArray(out, 3, bytes);
         ParcelWriter.writeParcelable(out, 4, fileDescriptor, flags);
-        ParcelWriter.writeString(out, 5, filename);
+        ParcelWriter.writeString(out, 5, filePath);
         ParcelWriter.writeHeader(out, 6, 8);
-        out.writeLong(totalBytes);
-        ParcelWriter.writeParcelable(out, 7, pipeDescriptor, flags);
+        out.writeLong(fileSize);
+        ParcelWriter.writeParcelable(out, 7, streamDescriptor, flags);
         ParcelWriter.writeParcelable(out, 8, uri, flags);
         ParcelWriter.writeHeader(out, 9, 8);
-        out.writeLong(lastModified);
+        out.writeLong(offset);
         ParcelWriter.writeHeader(out, 10, 4);
         // The boolean is stored as a 4-byte int: 1 for true, 0 for false.
-        out.writeInt(isComplete ? 1 : 0);
-        ParcelWriter.writeParcelable(out, 11, parentPayload, flags);
+        out.writeInt(sensitive ? 1 : 0);
+        ParcelWriter.writeParcelable(out, 11, payloadBytes, flags);
         ParcelWriter.writeHeader(out, 12, 8);
-        out.writeLong(sequenceNumber);
-        ParcelWriter.writeString(out, 13, mimeType);
-        ParcelWriter.writeString(out, 14, checksum);
+        out.writeLong(lastModified);
+        ParcelWriter.writeString(out, 13, parentFolder);
+        ParcelWriter.writeString(out, 14, fileName);
         ParcelWriter.endHeader(start, out);
     }
 
