@@ -10,19 +10,19 @@ import java.util.Arrays;
  */
 public final class PairParcel extends ParcelableBase {
     public static final Parcelable.Creator<PairParcel> CREATOR = new ParcelableCreator(25);
-    public CallbackInterface header;
-    public PayloadInfo body;
+    public CallbackInterface callback;
+    public PayloadInfo extraInfo;
 
     @Override
     public final boolean equals(Object obj) {
-        // The same instance is equal at once; otherwise both header and body must match.
+        // The same instance is equal at once; otherwise both callback and extraInfo must match.
         if (this != obj) {
             if (!(obj instanceof PairParcel)) {
                 return false;
             }
             PairParcel other = (PairParcel) obj;
-            if (!ObjectUtil.equal(this.header, other.header)
-                    || !ObjectUtil.equal(this.body, other.body)) {
+            if (!ObjectUtil.equal(this.callback, other.callback)
+                    || !ObjectUtil.equal(this.extraInfo, other.extraInfo)) {
                 return false;
             }
         }
@@ -31,16 +31,16 @@ public final class PairParcel extends ParcelableBase {
 
     @Override
     public final int hashCode() {
-        return Arrays.hashCode(new Object[]{this.header, this.body});
+        return Arrays.hashCode(new Object[]{this.callback, this.extraInfo});
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginHeader(20293, parcel);
-        // A null header becomes a null binder in field 1; field 2 carries the body with the
+        // A null callback becomes a null binder in field 1; field 2 carries the extraInfo with the
         // caller's flags.
-        ParcelWriter.writeBinder(parcel, 1, this.header == null ? null : this.header.asBinder());
-        ParcelWriter.writeParcelable(parcel, 2, this.body, flags);
+        ParcelWriter.writeBinder(parcel, 1, this.callback == null ? null : this.callback.asBinder());
+        ParcelWriter.writeParcelable(parcel, 2, this.extraInfo, flags);
         ParcelWriter.finishHeader(start, parcel);
     }
 }

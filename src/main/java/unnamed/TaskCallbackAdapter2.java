@@ -122,8 +122,8 @@ public final class TaskCallbackAdapter2
 
                 ResultSink2 resultSink2 = new ResultSink2(taskCompletionSource2);
 
-                pairParcel2.body = extraInfo;
-                pairParcel2.header = resultSink2;
+                pairParcel2.extraInfo = extraInfo;
+                pairParcel2.callback = resultSink2;
 
                 Parcel parcel = service.newRequestParcel();
 
