@@ -11,9 +11,9 @@ import java.util.Arrays;
  */
 public final class ParcelableTriple extends ParcelableBase
 {
-    public ParcelableResponse second;
-    public IResultCallback third;
-    public IFooCallback first;
+    public ParcelableResponse response;
+    public IResultCallback listener;
+    public IFooCallback callback;
     public static final Parcelable.Creator<ParcelableTriple> CREATOR;
 
     @Override
@@ -31,7 +31,7 @@ public final class ParcelableTriple extends ParcelableBase
 
         ParcelableTriple other = (ParcelableTriple)obj;
         // All three fields must match, compared with null-aware equality.
-        if((ObjectUtil.equal(this.first, other.first)) && (ObjectUtil.equal(this.second, other.second)) && (ObjectUtil.equal(this.third, other.third)))
+        if((ObjectUtil.equal(this.callback, other.callback)) && (ObjectUtil.equal(this.response, other.response)) && (ObjectUtil.equal(this.listener, other.listener)))
         {
             return true;
         }
@@ -42,19 +42,19 @@ public final class ParcelableTriple extends ParcelableBase
     @Override
     public final int hashCode()
     {
-        return Arrays.hashCode(new Object[]{this.first, this.second, this.third});
+        return Arrays.hashCode(new Object[]{this.callback, this.response, this.listener});
     }
 
     @Override
     public final void writeToParcel(Parcel parcel, int flags)
     {
         int start = ParcelWriter.beginObject(20293, parcel);
-        IInterface first = this.first;
-        // A null first is written as a null binder.
-        ParcelWriter.writeBinder(parcel, 1, first == null ? null : first.asBinder());
-        ParcelWriter.writeParcelable(parcel, 2, this.second, flags);
+        IInterface callback = this.callback;
+        // A null callback is written as a null binder.
+        ParcelWriter.writeBinder(parcel, 1, callback == null ? null : callback.asBinder());
+        ParcelWriter.writeParcelable(parcel, 2, this.response, flags);
         // Field ids 1 to 3 must match the order the CREATOR reads them in.
-        ParcelWriter.writeBinder(parcel, 3, this.third.asBinder());
+        ParcelWriter.writeBinder(parcel, 3, this.listener.asBinder());
         ParcelWriter.finishObject(start, parcel);
     }
 
