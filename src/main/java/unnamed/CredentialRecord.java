@@ -6,13 +6,13 @@ import android.os.Parcelable;
 import java.util.Arrays;
 
 /**
- * Parcelable that carries two binder-backed objects and a token string.
+ * Parcelable that carries two binder-backed objects and a name string.
  */
 public final class CredentialRecord extends ParcelableBase {
     public static final Parcelable.Creator<CredentialRecord> CREATOR = new CreatorDispatcher(0);
-    public ResultCallbackInterface session;
-    public String token;
-    public NearbyEventListener owner;
+    public ResultCallbackInterface callback;
+    public String name;
+    public NearbyEventListener service;
 
     @Override
     public final boolean equals(Object other) {
@@ -22,9 +22,9 @@ public final class CredentialRecord extends ParcelableBase {
         if (other instanceof CredentialRecord) {
             CredentialRecord rec = (CredentialRecord) other;
             // The same three fields feed hashCode, so equals and hashCode must change together.
-            if (ObjectUtil.equal(this.owner, rec.owner) && 
-                ObjectUtil.equal(this.session, rec.session) && 
-                ObjectUtil.equal(this.token, rec.token)) {
+            if (ObjectUtil.equal(this.service, rec.service) && 
+                ObjectUtil.equal(this.callback, rec.callback) && 
+                ObjectUtil.equal(this.name, rec.name)) {
                 return true;
             }
         }
@@ -34,9 +34,9 @@ public final class CredentialRecord extends ParcelableBase {
     @Override
     public final int hashCode() {
         Object[] objects = new Object[3];
-        objects[0] = this.owner;
-        objects[1] = this.session;
-        objects[2] = this.token;
+        objects[0] = this.service;
+        objects[1] = this.callback;
+        objects[2] = this.name;
         return Arrays.hashCode(objects);
     }
 
@@ -44,17 +44,17 @@ public final class CredentialRecord extends ParcelableBase {
     public final void writeToParcel(Parcel parcel, int flags) {
         int start = ParcelWriter.beginObjectHeader(20293, parcel);
         
-        BinderProxy4 owner = this.owner;
-        // owner may be null and is then written as a null binder.
+        BinderProxy4 service = this.service;
+        // service may be null and is then written as a null binder.
         ParcelWriter.writeBinder(parcel, 1, 
-            owner == null ? null : owner.asBinder());
+            service == null ? null : service.asBinder());
             
-        // session has no null guard, so it must be set before writing.
+        // callback has no null guard, so it must be set before writing.
         ParcelWriter.writeBinder(parcel, 2, 
-            this.session.asBinder());
+            this.callback.asBinder());
             
         ParcelWriter.writeString(parcel, 3, 
-            this.token);
+            this.name);
             
         // Closes the header opened above, using the position it returned.
         ParcelWriter.finishObjectHeader(start, parcel);

@@ -40,8 +40,8 @@ public final class DataWriteCall implements RemoteCall, ApiConsumer, ResultListe
             TaskResultCallback listener = new TaskResultCallback(source);
             BinderProxy4 service = (NearbyServiceProxy) client.getService();
             CredentialRecord request = new CredentialRecord();
-            request.session = listener;
-            request.token = this.name;
+            request.callback = listener;
+            request.name = this.name;
             Parcel data = service.obtainParcel();
             ParcelUtil.writeParcelable(data, request);
             service.transactCall(7, data);
