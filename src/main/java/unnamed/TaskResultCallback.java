@@ -28,9 +28,9 @@ public final class TaskResultCallback extends InterfaceBinder implements ResultI
         }
         // The read order, a Status followed by an int, must match the sender's write order.
         Status status = (Status) ParcelUtil.readParcelable(parcel, Status.CREATOR);
-        int streamProtoDataSize2 = parcel.readInt();
+        int result = parcel.readInt();
         ParcelUtil.checkEnd(parcel);
-        TaskUtil.trySetResultOrApiException(status, streamProtoDataSize2, completionSource);
+        TaskUtil.trySetResultOrApiException(status, result, completionSource);
         return true;
     }
 }
