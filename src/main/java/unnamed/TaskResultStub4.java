@@ -27,10 +27,10 @@ public final class TaskResultStub4 extends InterfaceBinder implements ServiceCal
         if (code == 1) {
             // Read order must match the sender: the Status first, then the key list.
             Status status = (Status) ParcelUtil.createTyped(parcel, Status.CREATOR);
-            ArrayList createTypedArrayList = parcel.createTypedArrayList(TemporaryExposureKey.CREATOR);
+            ArrayList keys = parcel.createTypedArrayList(TemporaryExposureKey.CREATOR);
             // Checks that the parcel was fully consumed before the task is completed.
             ParcelUtil.checkConsumed(parcel);
-            TaskUtil.trySetResultOrApiException(status, createTypedArrayList, this.taskSource);
+            TaskUtil.trySetResultOrApiException(status, keys, this.taskSource);
             return true;
         }
         // Any other code is reported as not handled.
