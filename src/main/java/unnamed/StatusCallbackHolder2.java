@@ -22,9 +22,7 @@ public final class StatusCallbackHolder2 extends ParcelableBase {
         if (!(obj instanceof StatusCallbackHolder2)) {
             return false;
         }
-        IStatusCallback iStatusCallback = this.callback;
-        IStatusCallback iStatusCallback2 = ((StatusCallbackHolder2) obj).callback;
-        return ObjectUtil.equal(iStatusCallback, iStatusCallback2);
+        return ObjectUtil.equal(this.callback, ((StatusCallbackHolder2) obj).callback);
     }
 
     @Override
@@ -34,10 +32,10 @@ public final class StatusCallbackHolder2 extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        int r = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
         // callback must be set before writing. asBinder() is called on it directly, so a null
         // callback throws here.
         ParcelWriter.writeIBinder(parcel, 1, this.callback.asBinder());
-        ParcelWriter.finishObjectHeader(r, parcel);
+        ParcelWriter.finishObjectHeader(start, parcel);
     }
 }
