@@ -9,11 +9,11 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.unity3d.player.UnityPlayerActivity;
 
 public final class ExposureSummaryCallback extends InterfaceBinder implements ResultCallbackInterface {
-    public final TaskCompletionSource resultCallback;
+    public final TaskCompletionSource completionSource;
 
-    public ExposureSummaryCallback(TaskCompletionSource resultCallback) {
+    public ExposureSummaryCallback(TaskCompletionSource completionSource) {
         super(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232782C2B39203D5B3D37292E2422302030283B2741217C2E2F242E2427322561076B372228322539331A2624222F5C3611262D3C29372A38"));
-        this.resultCallback = resultCallback;
+        this.completionSource = completionSource;
     }
 
     /**
@@ -25,10 +25,10 @@ public final class ExposureSummaryCallback extends InterfaceBinder implements Re
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) {
         switch (code) {
             case 1:
-                Status result = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
+                Status status = (Status) ParcelUtil.readParcelable(data, Status.CREATOR);
                 ExposureSummary summary = (ExposureSummary) ParcelUtil.readParcelable(data, ExposureSummary.CREATOR);
                 ParcelUtil.finishReading(data);
-                TaskUtil.trySetResultOrApiException(result, summary, resultCallback);
+                TaskUtil.trySetResultOrApiException(status, summary, completionSource);
                 return true;
         }
         return false;
