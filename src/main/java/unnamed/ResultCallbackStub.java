@@ -8,31 +8,30 @@ import com.google.android.gms.common.api.internal.BaseImplementation;
 public abstract class ResultCallbackStub
 extends InterfaceBinder
 implements IConnectionCallback {
-    public ResultCallbackStub(String string) {
-        super(string);
+    public ResultCallbackStub(String descriptor) {
+        super(descriptor);
     }
 
     @Override
-    public final boolean dispatchTransaction(int n, Parcel parcel, Parcel parcel2, int n2) {
-        switch (n) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
+        switch (code) {
             default: {
                 return false;
             }
             case 2: 
         }
-        StatusHolder sh = (StatusHolder) ParcelUtil.readTyped(parcel, StatusHolder.CREATOR);
+        StatusHolder holder = (StatusHolder) ParcelUtil.readTyped(parcel, StatusHolder.CREATOR);
 		ParcelUtil.ensureFullyRead(parcel);
         // The cast requires this stub to be a ResultHolderCallback.
-        ResultHolderCallback rho = (ResultHolderCallback) this;
-        Status cd = ApiClient.toStatus(sh.statusCode);
-        boolean bl = cd.isSuccess();
-        BaseImplementation.ResultHolder resultHolder = rho.resultHolder;
+        ResultHolderCallback callback = (ResultHolderCallback) this;
+        Status status = ApiClient.toStatus(holder.statusCode);
+        BaseImplementation.ResultHolder resultHolder = callback.resultHolder;
         // A successful status yields an AdvertisingResult2 carrying the endpoint name. Any other
         // status fails the holder with that status.
-        if (bl) {
-			resultHolder.setResult(new AdvertisingResult2(cd, sh.endpointName));
+        if (status.isSuccess()) {
+			resultHolder.setResult(new AdvertisingResult2(status, holder.endpointName));
 		} else {
-			resultHolder.setFailedResult(cd);
+			resultHolder.setFailedResult(status);
 		}
         return true;
     }
