@@ -29,14 +29,14 @@ public final class PipeCopier implements Runnable
     
     @Override
     public final void run() {
-        boolean b = false;
+        boolean failed = false;
         try {
             // Copies with a 64 KiB buffer.
             ParcelUtils.copyStream(this.input, this.output, 65536);
         }
         catch (IOException ex) {
             // Records the failure so that finish can report it.
-            b = true;
+            failed = true;
             // Verbose owners log at debug level without the exception. Others log a warning that
             // includes it.
             if (this.owner.verbose) {
@@ -50,7 +50,7 @@ public final class PipeCopier implements Runnable
             // Runs whether the copy succeeded or failed. The input is closed first, then finish is
             // called, then the output is closed.
             ParcelUtils.closeStream(this.input);
-            PipeOwner.finish(this.pipe, b, this.byteCount);
+            PipeOwner.finish(this.pipe, failed, this.byteCount);
             ParcelUtils.closeStream(this.output);
         }
     }
