@@ -18,15 +18,15 @@ public final class FileProviderStub extends InterfaceBinder implements KeyFilePr
 
     // Transaction 1 reports whether more files follow, 2 opens the next file read-only, 3 answers a fixed 1.
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel parcel2, int i2) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         // The boolean travels as 1 or 0 after the no-exception header.
-        if (i == 1) {
-            boolean zzb = this.provider.zzb();
-            parcel2.writeNoException();
+        if (code == 1) {
+            boolean hasNext = this.provider.zzb();
+            reply.writeNoException();
             ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
-            parcel2.writeInt(zzb ? 1 : 0);
+            reply.writeInt(hasNext ? 1 : 0);
             return true;
-        } else if (i == 2) {
+        } else if (code == 2) {
             ParcelFileDescriptor parcelFileDescriptor = null;
             try {
                 // 268435456 is ParcelFileDescriptor.MODE_READ_ONLY. A missing file leaves the
@@ -34,24 +34,24 @@ public final class FileProviderStub extends InterfaceBinder implements KeyFilePr
                 parcelFileDescriptor = ParcelFileDescriptor.open(this.provider.zza(), 268435456);
             } catch (FileNotFoundException e) {
             }
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
             if (parcelFileDescriptor == null) {
-                parcel2.writeInt(0);
+                reply.writeInt(0);
             } else {
-                parcel2.writeInt(1);
+                reply.writeInt(1);
                 // Flag 1 is PARCELABLE_WRITE_RETURN_VALUE, so the descriptor is closed once it has
                 // been written.
-                parcelFileDescriptor.writeToParcel(parcel2, 1);
+                parcelFileDescriptor.writeToParcel(reply, 1);
             }
             return true;
-        } else if (i != 3) {
+        } else if (code != 3) {
             // Unknown codes return false, so they are not treated as handled.
             return false;
         } else {
-            parcel2.writeNoException();
+            reply.writeNoException();
             ClassLoader classLoader = ParcelUtil.CLASS_LOADER;
-            parcel2.writeInt(1);
+            reply.writeInt(1);
             return true;
         }
     }
