@@ -32,14 +32,14 @@ public final class ListenerNotifier extends NoOpListenerNotifier {
                 String id = ci.id;
 				// The builder copies the initiation fields into the value passed to
 				// onConnectionInitiated.
-				zzg zzg_ = new zzg();
-                zzg_.zzc(ci.endpointName);
-                zzg_.zza(ci.authToken);
-                zzg_.zzf(ci.signature);
-                zzg_.zze(ci.allowReconnect);
-                zzg_.zzb(ci.nonce);
-                zzg_.zzd(ci.isSecure);
-				c.onConnectionInitiated(id, zzg_.zzg());
+				zzg infoBuilder = new zzg();
+                infoBuilder.zzc(ci.endpointName);
+                infoBuilder.zza(ci.authToken);
+                infoBuilder.zzf(ci.signature);
+                infoBuilder.zze(ci.allowReconnect);
+                infoBuilder.zzb(ci.nonce);
+                infoBuilder.zzd(ci.isSecure);
+				c.onConnectionInitiated(id, infoBuilder.zzg());
 				return;
             }
             case 1: {
@@ -51,10 +51,10 @@ public final class ListenerNotifier extends NoOpListenerNotifier {
                 ConnectionOptionsParcel copl = (ConnectionOptionsParcel) this.event;
                 String name = copl.name;
 				// type and state become the bandwidth info reported with the name.
-				zze zze_ = new zze();
-                zze_.zzb(copl.type);
-                zze_.zza(copl.state);
-				c.onBandwidthChanged(name, zze_.zzc());
+				zze bandwidthBuilder = new zze();
+                bandwidthBuilder.zzb(copl.type);
+                bandwidthBuilder.zza(copl.state);
+				c.onBandwidthChanged(name, bandwidthBuilder.zzc());
 				
 				return;
             }
@@ -78,21 +78,21 @@ public final class ListenerNotifier extends NoOpListenerNotifier {
                 if (bep.bluetoothDevice!=null) {
 					String endpointId = bep.endpointId;
 					if (endpointId==null || UnityPlayerActivity.a("1E0F1E181B160A000960060802050F091A1C161D00017A070D03040602150C0C16").equals(endpointId)) {
-						zzn zzn_ = new zzn();
-						zzn_.zzd(bep.serviceId);
-						zzn_.zza(bep.bluetoothDevice);
-						edc2.onEndpointFound(UnityPlayerActivity.a("1E0F1E181B160A000960060802050F091A1C161D00017A070D03040602150C0C16"), zzn_.zze());
+						zzn endpointBuilder = new zzn();
+						endpointBuilder.zzd(bep.serviceId);
+						endpointBuilder.zza(bep.bluetoothDevice);
+						edc2.onEndpointFound(UnityPlayerActivity.a("1E0F1E181B160A000960060802050F091A1C161D00017A070D03040602150C0C16"), endpointBuilder.zze());
 						return;
 					}
 				}      
 				// Otherwise the event's own id is reported, with service id, endpoint name and
 				// Bluetooth name.
 				String endpointId2 = bep.endpointId;
-				zzn zzn2_ = new zzn();
-				zzn2_.zzd(bep.serviceId);
-				zzn2_.zzc(bep.endpointName);
-				zzn2_.zzb(bep.bluetoothName);
-                edc2.onEndpointFound(endpointId2, zzn2_.zze());
+				zzn endpointBuilder = new zzn();
+				endpointBuilder.zzd(bep.serviceId);
+				endpointBuilder.zzc(bep.endpointName);
+				endpointBuilder.zzb(bep.bluetoothName);
+                edc2.onEndpointFound(endpointId2, endpointBuilder.zze());
 				return;         
 		    }
 		    case 5: {
