@@ -266,7 +266,6 @@ public class ConnectionOperation implements ViewModelFactory3, RemoteCall, OnFai
      * no explicit component skips that check.
      */
     public boolean bindConnection(Context context, String label, Intent intent, ServiceConnection2 serviceConnection2, Executor executor) {
-        Executor executor2;
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
@@ -286,14 +285,9 @@ public class ConnectionOperation implements ViewModelFactory3, RemoteCall, OnFai
             }
         }
         int sdkInt = Build.VERSION.SDK_INT;
-        if (executor == null) {
-            executor2 = null;
-        } else {
-            executor2 = executor;
-        }
         // The bindService overload that takes an Executor exists only from API 29. Below that, or
         // with no executor, the plain call is used with flags 4225 (0x1081).
-        if (sdkInt < 29 || executor2 == null) {
+        if (sdkInt < 29 || executor == null) {
             return context.bindService(intent, serviceConnection2, 4225);
         }
         return ApiCompat.bindServiceCompat(context, intent, executor, serviceConnection2);
