@@ -11,9 +11,9 @@ public final class ConnectionRequestNotifier extends NoOpListenerNotifier {
     }
 
     @Override
-    public final void notifyListener(Object request) {
+    public final void notifyListener(Object object) {
         // The argument must be a ConnectionRequestListener, or the cast throws.
-        Connections.ConnectionRequestListener listener = (Connections.ConnectionRequestListener)request;
+        Connections.ConnectionRequestListener listener = (Connections.ConnectionRequestListener)object;
         String remoteEndpointId = this.request.endpointId;
         String remoteDeviceId = this.request.deviceId;
         byte[] payload = this.request.payload;
