@@ -14,10 +14,9 @@ public final class DataRequestOperation extends FailedResultApiCall
     public final void doExecute(final Api.AnyClient anyClient) {
         final BinderProxy4 service = (ApiServiceProxy)((ApiClient)anyClient).getService();
         final EmptyParcelable2 emptyParcelable2 = new EmptyParcelable2();
-        final int n = 2004;
         final Parcel parcel = service.createParcel();
         ParcelUtil.writeParcelable(parcel, emptyParcelable2);
-        service.transactFlagged(n, parcel);
+        service.transactFlagged(2004, parcel);
     }
     
     public DataRequestOperation(final GoogleApiClient googleApiClient) {
