@@ -33,8 +33,6 @@ public final class SendStringRequest extends FailedResultApiCall {
 
         ParcelUtil.write(parcel, endpointInfo);
 
-        int METHOD_ID = 2009;
-
-        serviceProxy.transactWithCode(METHOD_ID, parcel);
+        serviceProxy.transactWithCode(2009, parcel);
     }
 }
