@@ -26,9 +26,7 @@ public final class StartAdvertisingOperation extends NearbyApiMethod {
     public final void doExecute(Api.AnyClient client) {
         // The client must be an ApiClient, or this throws ClassCastException.
         ApiClient nearbyClient = (ApiClient) client;
-        ListenerHolder listener = this.listenerHolder;
-        AdvertisingOptions advertisingOptions = this.options;
         // This operation passes itself as the first argument, along with the stored values.
-        nearbyClient.startAdvertising(this, this.name, this.serviceId, listener, advertisingOptions);
+        nearbyClient.startAdvertising(this, this.name, this.serviceId, this.listenerHolder, this.options);
     }
 }
