@@ -20,7 +20,6 @@ public final class EndpointFoundNotifier extends NoOpListenerNotifier
     {
         // The object passed in must be an EndpointDiscoveryListener, or the cast throws.
         Connections.EndpointDiscoveryListener listener = (Connections.EndpointDiscoveryListener)obj;
-        BluetoothEndpoint endpointInfo = this.endpointInfo;
         listener.onEndpointFound(endpointInfo.endpointId, endpointInfo.serviceId, endpointInfo.endpointName);
     }
 }
