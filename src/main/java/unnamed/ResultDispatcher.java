@@ -11,9 +11,9 @@ public abstract class ResultDispatcher extends InterfaceBinder implements Servic
     }
 
     @Override
-    public final boolean dispatchTransaction(int i, Parcel parcel, Parcel ignoredB, int ignoredC) {
+    public final boolean dispatchTransaction(int code, Parcel parcel, Parcel reply, int flags) {
         // Handles codes 2, 3 and 4. Any other code returns false.
-        switch (i) {
+        switch (code) {
             case 2: {
                 ConnectionInfo4 connInfo4 = (ConnectionInfo4) ParcelUtil.readParcelable(parcel, ConnectionInfo4.CREATOR);
                 ParcelUtil.ensureFullyRead(parcel);
