@@ -47,18 +47,12 @@ public final class ConnectionOptionsParcel extends ParcelableBase {
     public final int hashCode() {
         // Same fields as equals, so equal objects get equal hashes.
         Object[] arr = new Object[6];
-        String nameValue = this.name;
-        Object typeValue = this.type;
-        Object stateValue = this.state;
-        Object flagsValue = this.flags;
-        Object payloadValue = this.payload;
-        Object optionsValue = this.options;
-        arr[0] = nameValue;
-        arr[1] = typeValue;
-        arr[2] = stateValue;
-        arr[3] = flagsValue;
-        arr[4] = payloadValue;
-        arr[5] = optionsValue;
+        arr[0] = this.name;
+        arr[1] = this.type;
+        arr[2] = this.state;
+        arr[3] = this.flags;
+        arr[4] = this.payload;
+        arr[5] = this.options;
         return Arrays.hashCode(arr);
     }
 
