@@ -49,13 +49,9 @@ public final class ConnectionInfo2 extends ParcelableBase
         // compared through ObjectUtil.equal.
         if(ObjectUtil.equal(this.endpointName, other.endpointName))
         {
-            int version = this.version;
-            int otherVersion = other.version;
-            if(ObjectUtil.equal(version, otherVersion) && (ObjectUtil.equal(this.mediumInfo, other.mediumInfo)) && (ObjectUtil.equal(this.strategy, other.strategy)))
+            if(ObjectUtil.equal(this.version, other.version) && (ObjectUtil.equal(this.mediumInfo, other.mediumInfo)) && (ObjectUtil.equal(this.strategy, other.strategy)))
             {
-                zzk options = this.options;
-                zzk otherOptions = other.options;
-                if(ObjectUtil.equal(options, otherOptions))
+                if(ObjectUtil.equal(this.options, other.options))
                 {
                     return true;
                 }
