@@ -14,8 +14,8 @@ public final class EventNotification extends NoOpListenerNotifier {
     public final ParcelableBase source;
     public final Object payload;
 
-    public EventNotification(ParcelableBase source, Object payload, int token) {
-        this.eventType = token;
+    public EventNotification(ParcelableBase source, Object payload, int eventType) {
+        this.eventType = eventType;
         this.source = source;
         this.payload = payload;
     }
