@@ -16,9 +16,9 @@ public final class ListenerNotifier extends NoOpListenerNotifier {
     public final int eventType;
     public final ParcelableBase event;
 
-    public ListenerNotifier(ParcelableBase object, int n) {
-        this.eventType = n;
-        this.event = object;
+    public ListenerNotifier(ParcelableBase event, int eventType) {
+        this.eventType = eventType;
+        this.event = event;
 		
     }
 	
