@@ -109,11 +109,8 @@ public final class ParcelableCreator implements Parcelable.Creator {
         out.writeInt(self.skipConsent ? 1 : 0);
         ParcelWriter.writeHeader(out, 13, 4);
         out.writeInt(self.callingApi);
-        // enableAuth is converted before its header is written. The header and the value must
-        // still be written back to back, in that order.
-        final int bl = self.enableAuth ? 1 : 0;
         ParcelWriter.writeHeader(out, 14, 4);
-        out.writeInt(bl);
+        out.writeInt(self.enableAuth ? 1 : 0);
         ParcelWriter.writeString(out, 15, self.clientPackage);
         // Closes the object opened by beginObjectHeader, using the start position it returned.
         ParcelWriter.endObjectHeader(startPos, out);
