@@ -41,16 +41,16 @@ public final class ListenerManager {
         return (ListenerManager) arrayMap.getOrDefault(clientKey, null);
     }
 
-    public final synchronized ListenerHolder addListener(NearbyConnectionsClient nearbyConnectionsClient, Object obj, String str) {
+    public final synchronized ListenerHolder addListener(NearbyConnectionsClient nearbyConnectionsClient, Object obj, String listenerType) {
         Preconditions2.checkNotNull(obj);
-        ListenerHolder holder = nearbyConnectionsClient.registerListener(obj, str);
+        ListenerHolder holder = nearbyConnectionsClient.registerListener(obj, listenerType);
         ListenerHolder.ListenerKey listenerKey = holder.getListenerKey();
         Preconditions2.checkNotNullWithMessage(listenerKey, UnityPlayerActivity.a("0A35327624263A3B6E4020266723356B383C3F25"));
         // Key sets are grouped by listener type and created on first use.
-        Set set = (Set) this.typeToKeys.getOrDefault(str, null);
+        Set set = (Set) this.typeToKeys.getOrDefault(listenerType, null);
         if (set == null) {
             set = new ArraySet(0);
-            this.typeToKeys.put(str, set);
+            this.typeToKeys.put(listenerType, set);
         }
         set.add(listenerKey);
         return holder;
@@ -65,17 +65,17 @@ public final class ListenerManager {
         return nearbyConnectionsClient.doRegisterEventListener(registrationMethods).addOnFailureListener(new RegistrationFailureListener(this, nearbyConnectionsClient, listenerKey, add));
     }
 
-    public final synchronized Task unregisterAllForType(GoogleApi googleApi, String str) {
+    public final synchronized Task unregisterAllForType(GoogleApi googleApi, String listenerType) {
         ArraySet tasks = new ArraySet(0);
-        Set orDefault = (Set) this.typeToKeys.getOrDefault(str, null);
+        Set keys = (Set) this.typeToKeys.getOrDefault(listenerType, null);
         // An unknown type returns a combined task over no tasks.
-        if (orDefault == null) {
+        if (keys == null) {
             return Tasks.whenAll(tasks);
         }
         // Iterates over a copy because unregisterListener removes keys from this type's set during
         // the loop. Inactive keys are skipped, and the type entry is dropped afterwards.
         ArraySet keysCopy = new ArraySet(0);
-        keysCopy.addAll(orDefault);
+        keysCopy.addAll(keys);
         Iterator iterator = keysCopy.iterator();
         while (true) {
             IndexIterator indexIterator = (IndexIterator) iterator;
@@ -87,7 +87,7 @@ public final class ListenerManager {
                 tasks.add(unregisterListener(googleApi, listenerKey));
             }
         }
-        this.typeToKeys.remove(str);
+        this.typeToKeys.remove(listenerType);
         return Tasks.whenAll(tasks);
     }
 
@@ -99,22 +99,22 @@ public final class ListenerManager {
     public final synchronized Task unregisterListener(GoogleApi googleApi, ListenerHolder.ListenerKey listenerKey) {
         this.activeKeys.remove(listenerKey);
         Iterator iterator = ((ViewSet) this.typeToKeys.keySet()).iterator();
-        String str;
+        String listenerType;
         // Finds the listener type that holds the key and drops the key from it.
         while (true) {
             boolean hasNext = iterator.hasNext();
-            str = null;
+            listenerType = null;
             if (!hasNext) {
                 break;
             }
-            str = (String) iterator.next();
-            Set orDefault = (Set) this.typeToKeys.getOrDefault(str, null);
-            if (orDefault.contains(listenerKey)) {
-                orDefault.remove(listenerKey);
+            listenerType = (String) iterator.next();
+            Set keys = (Set) this.typeToKeys.getOrDefault(listenerType, null);
+            if (keys.contains(listenerKey)) {
+                keys.remove(listenerKey);
                 break;
             }
         }
-        if (str != null) {
+        if (listenerType != null) {
             Iterator entryIterator = ((ViewSet) this.keyToType.entrySet()).iterator();
             Map.Entry entry;
             do {
@@ -122,7 +122,7 @@ public final class ListenerManager {
                     return googleApi.doUnregisterEventListener(listenerKey);
                 }
                 entry = (Map.Entry) entryIterator.next();
-            } while (!ListenerHolders.createListenerKey(entry.getValue(), str).equals(listenerKey));
+            } while (!ListenerHolders.createListenerKey(entry.getValue(), listenerType).equals(listenerKey));
             this.keyToType.remove(entry.getKey());
         }
         return googleApi.doUnregisterEventListener(listenerKey);
