@@ -23,9 +23,9 @@ public abstract class AbstractBinderStub extends Binder implements IInterface {
   @Override
   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
-      // 0xffffff is IBinder.LAST_CALL_TRANSACTION. Codes above it go to Binder first, and lower
+      // Codes above IBinder.LAST_CALL_TRANSACTION go to Binder first, and lower
       // codes must carry this descriptor's token.
-      if(code > 0xffffff){
+      if(code > IBinder.LAST_CALL_TRANSACTION){
           if (super.onTransact(code, data, reply, flags)) {
               return true;
           }

@@ -23,9 +23,9 @@ public abstract class BinderStub2 extends Binder implements IInterface {
     @Override
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the user range are left to the base class
-        if (code > 16777215) {
-            // 16777215 is LAST_CALL_TRANSACTION (0x00FFFFFF). Codes the base class does not answer
-            // still reach handleTransaction, without the token check.
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
+            // Codes the base class does not answer still reach handleTransaction, without the token
+            // check.
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }

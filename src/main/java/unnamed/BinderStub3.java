@@ -23,9 +23,9 @@ public abstract class BinderStub3 extends Binder implements IInterface {
   @Override
   public final boolean onTransact(int code, Parcel data, Parcel reply, int flags)
       throws RemoteException {
-    // 16777215 is 0xFFFFFF, IBinder.LAST_CALL_TRANSACTION. Higher codes go to Binder's own
+    // Codes above IBinder.LAST_CALL_TRANSACTION go to Binder's own
     // handling first, and lower ones must carry this descriptor's token.
-    if (code > 16777215) {
+    if (code > IBinder.LAST_CALL_TRANSACTION) {
       if (super.onTransact(code, data, reply, flags)) {
         return true;
       }

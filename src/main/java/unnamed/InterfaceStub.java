@@ -19,15 +19,15 @@ public abstract class InterfaceStub extends Binder implements IInterface {
     @Override // android.os.Binder
     public final boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         // Codes above the user range go to the system handler first.
-        if (code > 16777215) {
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             // When the system handler does not consume the code, it falls through to dispatch
             // without an interface check.
             if (super.onTransact(code, data, reply, flags)) {
                 return true;
             }
         } else {
-            // Codes up to 0xFFFFFF must carry this binder's descriptor. enforceInterface throws on
-            // a mismatch before dispatch.
+            // Codes up to IBinder.LAST_CALL_TRANSACTION must carry this binder's descriptor.
+            // enforceInterface throws on a mismatch before dispatch.
             data.enforceInterface(getInterfaceDescriptor());
         }
         return dispatchTransaction(code, data, reply, flags);
