@@ -28,11 +28,10 @@ public abstract class SettingsCache {
     public static final Uri contentUri;
 
     static {
-        Uri parse = Uri.parse(UnityPlayerActivity.a("223F25222C3D3D7561012C3D2A6F3724392E3F2C612F402B2028283465313A3567283D4B3D242E223538"));
-        contentUri = parse;
+        contentUri = Uri.parse(UnityPlayerActivity.a("223F25222C3D3D7561012C3D2A6F3724392E3F2C612F402B2028283465313A3567283D4B3D242E223538"));
         Uri.parse(UnityPlayerActivity.a("223F25222C3D3D7561012C3D2A6F3724392E3F2C612F402B2028283465313A3567283D4B3D242E2235387939212C292756"));
-        primaryPattern = Pattern.compile(UnityPlayerActivity.a("1F787A2A3D213C2A325A333D293D292E25352A606B"), 2);
-        secondaryPattern = Pattern.compile(UnityPlayerActivity.a("1F787B2A2F32253C2B52292E2827363738262F27666A"), 2);
+        primaryPattern = Pattern.compile(UnityPlayerActivity.a("1F787A2A3D213C2A325A333D293D292E25352A606B"), Pattern.CASE_INSENSITIVE);
+        secondaryPattern = Pattern.compile(UnityPlayerActivity.a("1F787B2A2F32253C2B52292E2827363738262F27666A"), Pattern.CASE_INSENSITIVE);
         observerRegistered = new AtomicBoolean();
         emptyStrings = new String[0];
     }
