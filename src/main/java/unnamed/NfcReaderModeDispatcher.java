@@ -54,10 +54,9 @@ public final class NfcReaderModeDispatcher {
 
             Context context = this.appContext;
             PackageManager packageManager = context.getPackageManager();
-            // All four checks must pass: system feature, permission granted (0 is
-            // PERMISSION_GRANTED), adapter present, adapter enabled. Any failure leaves
-            // readerModeActive false.
-            if(packageManager.hasSystemFeature(UnityPlayerActivity.a("203E2F24263A2D61264F3D363020222E7827352A")) && context.checkPermission(UnityPlayerActivity.a("203E2F24263A2D613E4B3D3F2E32232239277D07090D"), android.os.Process.myPid(), android.os.Process.myUid()) == 0 && this.nfcAdapter != null && this.nfcAdapter.isEnabled()) {
+            // All four checks must pass: system feature, permission granted, adapter present,
+            // adapter enabled. Any failure leaves readerModeActive false.
+            if(packageManager.hasSystemFeature(UnityPlayerActivity.a("203E2F24263A2D61264F3D363020222E7827352A")) && context.checkPermission(UnityPlayerActivity.a("203E2F24263A2D613E4B3D3F2E32232239277D07090D"), android.os.Process.myPid(), android.os.Process.myUid()) == PackageManager.PERMISSION_GRANTED && this.nfcAdapter != null && this.nfcAdapter.isEnabled()) {
                 Activity activity = (Activity) this.activityRef.get();
                 // The activity may already have been collected. Then nothing is enabled and the
                 // flag stays false.
