@@ -9,8 +9,8 @@ public final class ContextHolder {
     public final Context context;
     public Delegate delegate;
 
-    public ContextHolder(Context context2) {
+    public ContextHolder(Context context) {
         this.delegate = null;
-        this.context = context2;
+        this.context = context;
     }
 }
