@@ -27,7 +27,7 @@ public final class ClientSettings
     public final SignInOptions signInOptions;
     public Integer sessionId;
 
-    public ClientSettings(Account account, Set scopes, Map optionalScopes, int gravityForPopups, View view, String realm, String protectedScopes, SignInOptions signInOptions)
+    public ClientSettings(Account account, Set scopes, Map optionalScopes, int gravityForPopups, View view, String realm, String packageName, SignInOptions signInOptions)
     {
         super();
         this.account = account;
@@ -43,7 +43,7 @@ public final class ClientSettings
         this.view = view;
         this.gravity = gravityForPopups;
         this.realm = realm;
-        this.packageName = protectedScopes;
+        this.packageName = packageName;
         // A null signInOptions is replaced by SignInOptions.zaa.
         this.signInOptions = signInOptions == null ? SignInOptions.zaa : signInOptions;
         // allScopes is a new set: scopes plus the values of every optional-scope holder.
