@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultListener3 {
 
-  void onResult(Cd apiClient, Ae taskResultHolder);
+  void apply(ApiClient apiClient, TaskResultHolder taskResultHolder);
 }

@@ -103,7 +103,7 @@ public final class TaskCallbackAdapter2
                 ApiClient apiClient = (ApiClient) client;
                 TaskCompletionSource source = (TaskCompletionSource) taskSource;
                 TaskResultHolder resultHolder = new TaskResultHolder(source);
-                ((ResultListener3) targetObject).dispatch(apiClient, resultHolder);
+                ((ResultListener3) targetObject).apply(apiClient, resultHolder);
                 break;
             }
             // Copies the UWB address bytes into the request body. The header carries the sink that
