@@ -363,9 +363,9 @@ public final class TaskCallbacks
    * Needs the kind 4 instance, whose `first` is an ArrayList. String.valueOf turns a null value
    * into the text "null" instead of failing.
    */
-  public final void add(Object obj, String str) {
-    String valueOf = String.valueOf(obj);
-    String entry = str + UnityPlayerActivity.a("7C") + valueOf;
+  public final void addEntry(Object value, String label) {
+    String valueOf = String.valueOf(value);
+    String entry = label + UnityPlayerActivity.a("7C") + valueOf;
     ((ArrayList) this.first).add(entry);
   }
 
