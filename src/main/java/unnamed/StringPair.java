@@ -37,17 +37,15 @@ public final class StringPair extends ParcelableBase {
     public final String toString() {
         TaskCallbacks taskCallbacks = new TaskCallbacks(this);
         String firstKey = UnityPlayerActivity.a("323539202C21083A3A460C3D2324");
-        String str = this.first;
-        taskCallbacks.addEntry(str, firstKey);
+        taskCallbacks.addEntry(this.first, firstKey);
         String secondKey = UnityPlayerActivity.a("32353825203C27062A");
-        String str2 = this.second;
-        taskCallbacks.addEntry(str2, secondKey);
+        taskCallbacks.addEntry(this.second, secondKey);
         return taskCallbacks.toString();
     }
 
-    public StringPair(String str, String str2) {
-        this.first = str;
-        this.second = str2;
+    public StringPair(String first, String second) {
+        this.first = first;
+        this.second = second;
     }
 
     @Override
