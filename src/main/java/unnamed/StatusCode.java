@@ -14,14 +14,13 @@ public final class StatusCode extends ParcelableBase {
     public static final Parcelable.Creator<StatusCode> CREATOR = new ParcelableCreator(23);
     public final int code;
 
-    public StatusCode(int n) {
-        this.code = n;
+    public StatusCode(int code) {
+        this.code = code;
     }
 
     @Override
     public final boolean equals(Object object) {
         if (object instanceof StatusCode) {
-            object = (StatusCode)object;
             if (this.code == ((StatusCode)object).code) {
                 return true;
             }
@@ -41,11 +40,11 @@ public final class StatusCode extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel , int n) {
-        n = ParcelWriter.beginObject(20293, parcel);
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObject(20293, parcel);
         // The header for field 1 declares 4 bytes, matching the single int written next.
         ParcelWriter.writeHeader(parcel, 1, 4);
         parcel.writeInt(this.code);
-        ParcelWriter.endObject(n, parcel);
+        ParcelWriter.endObject(start, parcel);
     }
 }
