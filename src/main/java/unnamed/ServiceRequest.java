@@ -13,7 +13,6 @@ public final class ServiceRequest extends RemoteApiCall {
         BinderHolder binderHolder = (RemoteBinder2) ((RemoteServiceClient) anyClient).getService();
         IInterface callback = new ResultCallbackBinder(this);
         Parcel parcelA = binderHolder.zaa();
-        int i = ParcelHelper.marker;
         // Only the callback binder is sent; the reply comes back through ResultCallbackBinder,
         // which holds this request.
         parcelA.writeStrongBinder(callback.asBinder());

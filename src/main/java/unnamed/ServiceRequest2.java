@@ -60,7 +60,6 @@ public final class ServiceRequest2 extends ParcelableBase {
         if (versionCode < 2) {
             // Older requests carry an account accessor binder instead of the account itself.
             if (binder != null) {
-                int i = AccountAccessorStub.code;
                 String str = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D002C3D2A2C3F2578203D3D2A3C402E3E69081128352626273B0F4D2C3734323F39");
                 IInterface baseInterface = binder.queryLocalInterface(str);
                 AccountAccessor accessorInterface = baseInterface instanceof AccountAccessor ? (AccountAccessor) baseInterface : new AccountAccessorProxy(binder, str);

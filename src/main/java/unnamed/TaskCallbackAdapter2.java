@@ -7,7 +7,6 @@ import android.util.Log;
 
 import androidx.fragment.app.Fragment;
 
-import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApi;
 import com.google.android.gms.common.api.internal.RemoteCall;
 import com.google.android.gms.common.api.internal.TaskApiCall;
@@ -25,7 +24,6 @@ import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.nio.charset.Charset;
 
 /**
  * Serves several callback roles in one type. The target's expected type depends on the role, and
@@ -92,7 +90,6 @@ public final class TaskCallbackAdapter2
                 RemoteProxy2 proxy = (ServiceClientProxy) serviceClient;
                 Parcel parcel = proxy.newRequestParcel();
                 String callerKey = UnityPlayerActivity.a("343E3E252C371A2A3C582A20042D392E383D1A2D");
-                int marker = ParcelUtils2.initMarker;
                 parcel.writeStrongBinder(taskResultStub);
                 parcel.writeString(callerKey);
                 proxy.transactOneway(2, parcel);
@@ -136,7 +133,6 @@ public final class TaskCallbackAdapter2
             default: {
                 GamesClient gamesClient = (GamesClient) client;
                 TaskCompletionSource source = (TaskCompletionSource) taskSource;
-                Api api = ApiHolder.api;
                 w7 binderProxy = (BinderClientProxy) gamesClient.getService();
 
                 DiagnosisKeysRequest request = new DiagnosisKeysRequest();
@@ -414,7 +410,6 @@ public final class TaskCallbackAdapter2
      */
     public TaskCallbackAdapter2(OutputWriter outputWriter) {
         this.kind = 10;
-        Charset charset = CharsetConstants.charset;
         this.target = outputWriter;
         outputWriter.consumer = this;
     }

@@ -158,7 +158,6 @@ public final class TaskCallbacks
         ApiRequest request = (ApiRequest) this.first;
         CallbackBinder callbackBinder = new CallbackBinder(request, taskCompletionSource6);
         Parcel parcel2 = bindingService.newRequestParcel();
-        int marker = ParcelCodec.marker;
         // The binder is written before the options, and this order must match the order the
         // receiving side reads.
         parcel2.writeStrongBinder(callbackBinder);
@@ -349,7 +348,6 @@ public final class TaskCallbacks
       ((RangingRequest) rangingBuilder.working).setEndTime(now);
       rangingBuilder.ensureMutable();
       ((RangingRequest) rangingBuilder.working).setItemRequest(itemRequest);
-      int flags = ImmutableCollectionBase.flags;
       itemKey.report(rangingBuilder, payload, ImmutableHashSet.EMPTY);
       // Storing `now` replaces the entry's timestamp, so the next pass reads this pass's time. For
       // example, stored 1000 and now 1500 leaves 1500 in the result.
