@@ -108,7 +108,7 @@ public final class TaskCallbackAdapter2
             case 11: {
                 InteractiveWrapper instanceWrapper = (InteractiveWrapper) client;
                 TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) taskSource;
-                w7 service = (NamedServiceStub) instanceWrapper.getService();
+                RemoteProxy2 service = (NamedServiceStub) instanceWrapper.getService();
 
                 PairParcel2 pairParcel2 = new PairParcel2();
                 ExtraInfo extraInfo = new ExtraInfo();
@@ -133,7 +133,7 @@ public final class TaskCallbackAdapter2
             default: {
                 GamesClient gamesClient = (GamesClient) client;
                 TaskCompletionSource source = (TaskCompletionSource) taskSource;
-                w7 binderProxy = (BinderClientProxy) gamesClient.getService();
+                RemoteProxy2 binderProxy = (BinderClientProxy) gamesClient.getService();
 
                 DiagnosisKeysRequest request = new DiagnosisKeysRequest();
 
