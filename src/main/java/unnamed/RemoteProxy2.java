@@ -57,7 +57,7 @@ public abstract class RemoteProxy2 implements IInterface {
    * Waits for the reply only to surface a remote exception. Both parcels are recycled whether the
    * call succeeds or throws.
    */
-  public final void transactOneway(int code, Parcel data) {
+  public final void sendTransaction(int code, Parcel data) {
     try {
       Parcel reply = Parcel.obtain();
       try {

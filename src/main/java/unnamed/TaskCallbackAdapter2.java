@@ -80,7 +80,7 @@ public final class TaskCallbackAdapter2
         Object targetObject = target;
         switch (kind) {
             // Writes the binder first and the string second. The receiver reads them in that
-            // order. Code 2 is sent one-way, so no reply is read.
+            // order. Code 2 is sent, and the reply only surfaces a remote exception.
             case 7: {
                 RecallClientImpl recallClientImpl = (RecallClientImpl) targetObject;
                 ServiceHolder serviceHolder = (ServiceHolder) client;
@@ -92,7 +92,7 @@ public final class TaskCallbackAdapter2
                 String callerKey = UnityPlayerActivity.a("343E3E252C371A2A3C582A20042D392E383D1A2D");
                 parcel.writeStrongBinder(taskResultStub);
                 parcel.writeString(callerKey);
-                proxy.transactOneway(2, parcel);
+                proxy.sendTransaction(2, parcel);
                 break;
             }
 
