@@ -161,7 +161,7 @@ public final class TaskCallbackAdapter2
     }
 
     // Fetches the server timestamp once and caches its offset from the given local time.
-    public Long fetchServerOffset(long j) {
+    public Long fetchServerOffset(long localTime) {
         HttpURLConnection httpURLConnection;
         String failureMessage = UnityPlayerActivity.a("0731223A2C37693B210E2C3D292F3528226927266F3D4B3D242233702D393B733A2A3C582A2067353926333A2728223E146F7734");
         String timestampUrl = "https://play.googleapis.com/play/log/timestamp";
@@ -274,9 +274,9 @@ public final class TaskCallbackAdapter2
             }
 
             if (serverTime != null) {
-                // Example: server value 1000500 and j 1000000 give an offset of 500, in the same
+                // Example: server value 1000500 and localTime 1000000 give an offset of 500, in the same
                 // units as the server value.
-                clockOffset = serverTime - j;
+                clockOffset = serverTime - localTime;
             }
 
             return clockOffset;
@@ -298,9 +298,7 @@ public final class TaskCallbackAdapter2
         outputWriter.writeVarint32(tag);
 
         int serializedSize = ownerRef.getSerializedSize(schema);
-        int len = serializedSize;
-
-        outputWriter.writeVarint32(len);
+        outputWriter.writeVarint32(serializedSize);
 
         schema.b(ownerRef, outputWriter.consumer);
     }
@@ -329,20 +327,20 @@ public final class TaskCallbackAdapter2
         i activityResult = (i) result;
         androidx.fragment.app.o fragmentManager = (androidx.fragment.app.o) target;
 
-        NamedCount pollFirst = (NamedCount) fragmentManager.C.pollFirst();
+        NamedCount request = (NamedCount) fragmentManager.C.pollFirst();
         String tag = UnityPlayerActivity.a("07222A312436273B034F2133202422");
-        if (pollFirst == null) {
+        if (request == null) {
             String str = UnityPlayerActivity.a("0F3F6B1F27272C213A7D2A3C23242238763E363B2A6E5D3B333535352F762F3C3B6F");
             Log.w(tag, str + this);
         } else {
-            String str2 = pollFirst.name;
+            String fragmentName = request.name;
             androidx.fragment.app.s store = fragmentManager.c;
-            Fragment fragment = store.c(str2);
+            Fragment fragment = store.c(fragmentName);
             if (fragment == null) {
                 String str = UnityPlayerActivity.a("083E3F332727691C2B402B373561222E253C3F3D6F2A4B233B3124222E326935263D6E5B2139292E2725760F212828234B212667");
-                Log.w(tag, str + str2);
+                Log.w(tag, str + fragmentName);
             } else {
-                fragment.onActivityResult(pollFirst.count, activityResult.resultCode, activityResult.data);
+                fragment.onActivityResult(request.count, activityResult.resultCode, activityResult.data);
             }
         }
     }
@@ -399,9 +397,9 @@ public final class TaskCallbackAdapter2
     /**
      * The GoogleApi argument is not kept.
      */
-    public TaskCallbackAdapter2(GoogleApi googleApi, Object obj, int kind) {
+    public TaskCallbackAdapter2(GoogleApi googleApi, Object target, int kind) {
         this.kind = kind;
-        this.target = obj;
+        this.target = target;
     }
 
     /**
