@@ -59,10 +59,10 @@ public final class TaskCallbacks
    */
   @Override
   public final Task execute(GoogleApi api) {
-    List p = (List) this.second;
-    EntryPair d = (EntryPair) this.first;
+    List items = (List) this.second;
+    EntryPair pair = (EntryPair) this.first;
     return api.doWrite(TaskApiCall.builder()
-        .run(new ItemQuery(d.first, d.second, p))
+        .run(new ItemQuery(pair.first, pair.second, items))
         .setMethodKey(6748)
         .build());
   }
@@ -77,20 +77,20 @@ public final class TaskCallbacks
     int i = 0;
     switch (this.kind) {
       case 12:
-        ApiClient cd = (ApiClient) obj;
+        ApiClient listenerClient = (ApiClient) obj;
         TaskCompletionSource taskCompletionSource = (TaskCompletionSource) obj2;
-        cd.callWithListener(new TaskResultHolder(taskCompletionSource), (String) this.first,
+        listenerClient.callWithListener(new TaskResultHolder(taskCompletionSource), (String) this.first,
             (ListenerHolder) this.second);
         return;
       case 13:
-        ApiClient cd2 = (ApiClient) obj;
+        ApiClient payloadClient = (ApiClient) obj;
         TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) obj2;
-        TaskResultHolder ae = new TaskResultHolder(taskCompletionSource2);
+        TaskResultHolder resultHolder = new TaskResultHolder(taskCompletionSource2);
         List list = (List) this.first;
         // Passing a zero-length array makes toArray allocate a String[] of the list's size; a
         // non-String element raises ArrayStoreException.
         String[] strArr = new String[0];
-        cd2.sendPayload(ae, (String[]) list.toArray(strArr), (Payload) this.second);
+        payloadClient.sendPayload(resultHolder, (String[]) list.toArray(strArr), (Payload) this.second);
         return;
       case 18:
         RemoteClient client = (UwbRemoteClient) obj;
@@ -145,9 +145,9 @@ public final class TaskCallbacks
         uwbService.sendTransaction(1005, parcel);
         return;
       case 15:
-        ApiClient cd4 = (ApiClient) obj;
+        ApiClient endpointClient = (ApiClient) obj;
         TaskCompletionSource taskCompletionSource4 = (TaskCompletionSource) obj2;
-        cd4.sendPayload(new TaskResultHolder(taskCompletionSource4),
+        endpointClient.sendPayload(new TaskResultHolder(taskCompletionSource4),
             new String[]{(String) this.first},
             (Payload) this.second);
         return;
