@@ -49,8 +49,8 @@ public final class TaskCallbacks
   public Object first;
   public Object second;
 
-  public TaskCallbacks(int i) {
-    this.kind = i;
+  public TaskCallbacks(int kind) {
+    this.kind = kind;
   }
 
   /**
@@ -666,14 +666,14 @@ public final class TaskCallbacks
     return ((GamesApiImpl) this.first).doRead((TaskApiCall) this.second);
   }
 
-  public TaskCallbacks(int i, Object first, Object second) {
-    this.kind = i;
+  public TaskCallbacks(int kind, Object first, Object second) {
+    this.kind = kind;
     this.first = first;
     this.second = second;
   }
 
-  public TaskCallbacks(GoogleApi api, Object first, Object second, int i) {
-    this.kind = i;
+  public TaskCallbacks(GoogleApi api, Object first, Object second, int kind) {
+    this.kind = kind;
     this.first = first;
     this.second = second;
   }
