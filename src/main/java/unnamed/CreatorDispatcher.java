@@ -32,8 +32,8 @@ public final class CreatorDispatcher implements Parcelable.Creator {
      * The kind stays fixed for the life of the instance, so every type that uses this class needs
      * its own instance built with its own number.
      */
-    public CreatorDispatcher(int i) {
-        this.kind = i;
+    public CreatorDispatcher(int kind) {
+        this.kind = kind;
     }
 
     /**
