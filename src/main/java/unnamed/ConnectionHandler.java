@@ -93,31 +93,31 @@ public final class ConnectionHandler extends CallbackHandler {
             int i4 = message.what;
             if (i4 == 2 || i4 == 1 || i4 == 7) {
                 ClientCallbackHolder clientCallbackHolder4 = (ClientCallbackHolder) message.obj;
-                Boolean bool;
+                Boolean registered;
                 // registered is read under the holder's lock. A holder already marked notified
                 // gets a warning logged but is still processed.
                 synchronized (clientCallbackHolder4) {
-                    bool = clientCallbackHolder4.registered;
+                    registered = clientCallbackHolder4.registered;
                     if (clientCallbackHolder4.notified) {
                         String valueOf = clientCallbackHolder4.toString();
                         Log.w(UnityPlayerActivity.a("063D3815253A2C213A"), new StringBuilder(UnityPlayerActivity.a("0231273A2B322A246E5E3D3D3F3870")).append(valueOf).append(UnityPlayerActivity.a("61322E3F2734693D2B5B3C37236F701F3E202069263D0E213D3361232A302C7D")).toString());
                     }
                 }
-                if (bool != null) {
-                    RequestHolder clientCallbackHolder5 = clientCallbackHolder4.client;
-                    int i5 = clientCallbackHolder4.requestId;
+                if (registered != null) {
+                    RequestHolder holderClient = clientCallbackHolder4.client;
+                    int requestId = clientCallbackHolder4.requestId;
                     // A requestId of 0 fails with code 8, and only when the holder is not active.
                     // A non-zero requestId becomes the error code, with a PendingIntent taken from
                     // extras when extras exist.
-                    if (i5 == 0) {
+                    if (requestId == 0) {
                         if (!clientCallbackHolder4.isActive()) {
-                            RequestHolder.setState(clientCallbackHolder5, 1, null);
+                            RequestHolder.setState(holderClient, 1, null);
                             clientCallbackHolder4.onFailure(new ConnectionResult(8, null));
                         }
                     } else {
-                        RequestHolder.setState(clientCallbackHolder5, 1, null);
+                        RequestHolder.setState(holderClient, 1, null);
                         Bundle bundle = clientCallbackHolder4.extras;
-                        clientCallbackHolder4.onFailure(new ConnectionResult(i5, bundle != null ? (PendingIntent) bundle.getParcelable(UnityPlayerActivity.a("31352532203D2E06205A2A3C33")) : null));
+                        clientCallbackHolder4.onFailure(new ConnectionResult(requestId, bundle != null ? (PendingIntent) bundle.getParcelable(UnityPlayerActivity.a("31352532203D2E06205A2A3C33")) : null));
                     }
                 }
                 // The holder is marked notified so a second delivery is logged, and it is
@@ -130,10 +130,10 @@ public final class ConnectionHandler extends CallbackHandler {
             }
             // Any other message kind is unexpected and is logged through Log.wtf with a stack
             // trace.
-            String valueOf2 = ViewStateHelper.concatWithInt(i4, UnityPlayerActivity.a("053F25713D73222121596F3A2836703F39693B28212A422A722A242338372E36736F"));
+            String text = ViewStateHelper.concatWithInt(i4, UnityPlayerActivity.a("053F25713D73222121596F3A2836703F39693B28212A422A722A242338372E36736F"));
             Exception exc = new Exception();
-            String a = UnityPlayerActivity.a("063D3815253A2C213A");
-            Log.wtf(a, valueOf2, exc);
+            String tag = UnityPlayerActivity.a("063D3815253A2C213A");
+            Log.wtf(tag, text, exc);
         }
     }
 
