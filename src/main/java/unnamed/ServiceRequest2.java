@@ -37,7 +37,7 @@ public final class ServiceRequest2 extends ParcelableBase {
     public final String clientPackage;
 
     public ServiceRequest2(int versionCode, int minVersion, int sessionId, String packageName, IBinder binder, Scope[] requestedScopes, Bundle extras, Account account, DataRecord[] features, DataRecord[] optionalFeatures, boolean skipConsent, int callingApi, boolean enableAuth, String clientPackage) {
-        Account account2 = null;
+        Account accessorAccount = null;
 
         // Null arrays become the shared empty arrays and a null Bundle becomes a new one.
         requestedScopes = requestedScopes == null ? EMPTY_SCOPES : requestedScopes;
@@ -48,11 +48,11 @@ public final class ServiceRequest2 extends ParcelableBase {
         this.versionCode = versionCode;
         this.minVersion = minVersion;
         this.sessionId = sessionId;
-        String str6 = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D");
+        String knownPackage = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D");
         // When the name equals the constant, the constant instance is stored. The stored value is
         // the same text.
-        if (str6.equals(packageName)) {
-            packageName = str6;
+        if (knownPackage.equals(packageName)) {
+            packageName = knownPackage;
         }
         this.packageName = packageName;
         // Below version 2 the binder is used only to look up the account. serviceBinder stays null
@@ -60,9 +60,9 @@ public final class ServiceRequest2 extends ParcelableBase {
         if (versionCode < 2) {
             // Older requests carry an account accessor binder instead of the account itself.
             if (binder != null) {
-                String str = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D002C3D2A2C3F2578203D3D2A3C402E3E69081128352626273B0F4D2C3734323F39");
-                IInterface baseInterface = binder.queryLocalInterface(str);
-                AccountAccessor accessorInterface = baseInterface instanceof AccountAccessor ? (AccountAccessor) baseInterface : new AccountAccessorProxy(binder, str);
+                String descriptor = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D002C3D2A2C3F2578203D3D2A3C402E3E69081128352626273B0F4D2C3734323F39");
+                IInterface baseInterface = binder.queryLocalInterface(descriptor);
+                AccountAccessor accessorInterface = baseInterface instanceof AccountAccessor ? (AccountAccessor) baseInterface : new AccountAccessorProxy(binder, descriptor);
 
                 if (accessorInterface != null) {
                     // The remote call runs under this process's identity. The finally block
@@ -74,7 +74,7 @@ public final class ServiceRequest2 extends ParcelableBase {
                         // Transaction code 2 is sent to the accessor, and the reply parcel is
                         // recycled after the account is read.
                         Parcel retVal = accessor.transactAndRead(2, accessor.obtainRequest());
-                        account2 = (Account) ParcelReader.readTyped(retVal, Account.CREATOR);
+                        accessorAccount = (Account) ParcelReader.readTyped(retVal, Account.CREATOR);
                         retVal.recycle();
                     } catch (RemoteException e) {
                         Log.w(UnityPlayerActivity.a("003328393C3D3D0E2D4D2A21342E22"), "Remote account accessor probably died");
@@ -84,7 +84,7 @@ public final class ServiceRequest2 extends ParcelableBase {
                 }
             }
             // Null when the binder was null or the remote call failed.
-            this.account = account2;
+            this.account = accessorAccount;
         } else {
             this.serviceBinder = binder;
             this.account = account;
