@@ -17,11 +17,11 @@ public final class MovableIterator extends MultiIterator {
     public final Object next() {
         // A position of -1 becomes 0 on the first call, which fetches element 0. Later calls move
         // that same object, so an earlier returned value changes after each next().
-        int i = this.position;
+        int lastPosition = this.position;
         if (hasNext()) {
-            int i2 = i + 1;
-            this.position = i2;
-            if (i2 == 0) {
+            int nextPosition = lastPosition + 1;
+            this.position = nextPosition;
+            if (nextPosition == 0) {
                 DataHolderCursor dataHolderCursor = (DataHolderCursor) this.source;
                 Object obj = dataHolderCursor.get(0);
                 Preconditions.checkNotNull(obj);
@@ -35,9 +35,9 @@ public final class MovableIterator extends MultiIterator {
                     throw new IllegalStateException(message);
                 }
             } else {
-                Object obj2 = this.current;
-                Preconditions.checkNotNull(obj2);
-                ((MovableRecord) obj2).moveTo(i2);
+                Object record = this.current;
+                Preconditions.checkNotNull(record);
+                ((MovableRecord) record).moveTo(nextPosition);
             }
             return this.current;
         }
