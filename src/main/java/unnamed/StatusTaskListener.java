@@ -22,13 +22,11 @@ public final class StatusTaskListener implements PendingResult.StatusListener {
 
     @Override
     public final void onComplete(Status status) {
-        boolean isSuccess = status.isSuccess();
         TaskCompletionSource source = this.taskSource;
-        if (isSuccess) {
-            TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+        if (status.isSuccess()) {
             // On success, the pending result is awaited with a zero timeout before the task
             // completes with null.
-            this.pendingResult.await(0L, timeUnit);
+            this.pendingResult.await(0L, TimeUnit.MILLISECONDS);
             source.setResult(null);
         } else {
             // On failure, the task fails with an exception built from the status.
