@@ -17,9 +17,8 @@ public abstract class ClientCallbackHolder {
 
    public ClientCallbackHolder(RequestHolder client, int requestId, Bundle extras) {
       this.client = client;
-      Boolean active = Boolean.TRUE;
       this.registry = client;
-      this.registered = active;
+      this.registered = Boolean.TRUE;
       this.notified = false;
       this.requestId = requestId;
       this.extras = extras;
