@@ -28,10 +28,10 @@ public final class BinderHolder extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        // Pass the value t from beginObject to endObject.
-        int t = ParcelWriter.beginObject(20293, dest);
+        // Pass the value start from beginObject to endObject.
+        int start = ParcelWriter.beginObject(20293, dest);
         // binder must be set; a null binder throws NullPointerException here.
         ParcelWriter.writeBinder(dest, 1, this.binder.asBinder());
-        ParcelWriter.endObject(t, dest);
+        ParcelWriter.endObject(start, dest);
     }
 }

@@ -28,11 +28,11 @@ public final class IntParcelable extends ParcelableBase {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        int t = ParcelWriter.beginObject(20293, dest);
+        int start = ParcelWriter.beginObject(20293, dest);
         // Field 1 is declared as 4 bytes, the size of the writeInt below; a wider value type needs
         // a different size.
         ParcelWriter.writeHeader(dest, 1, 4);
         dest.writeInt(this.value);
-        ParcelWriter.endObject(t, dest);
+        ParcelWriter.endObject(start, dest);
     }
 }
