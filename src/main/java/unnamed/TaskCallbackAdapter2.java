@@ -108,7 +108,7 @@ public final class TaskCallbackAdapter2
             case 11: {
                 InteractiveWrapper instanceWrapper = (InteractiveWrapper) client;
                 TaskCompletionSource taskCompletionSource2 = (TaskCompletionSource) taskSource;
-                RemoteProxy2 service = (NamedServiceStub) instanceWrapper.getService();
+                RemoteProxy2 service = (NamedServiceProxy) instanceWrapper.getService();
 
                 PairParcel2 pairParcel2 = new PairParcel2();
                 ExtraInfo extraInfo = new ExtraInfo();
