@@ -748,9 +748,9 @@ public abstract class ParcelUtils {
     /**
      * Reads a 4 byte int field after checking its header size.
      */
-    public static int readInt(int field, Parcel parcel) {
+    public static int readInt(int header, Parcel parcel) {
 
-        checkHeaderSize(parcel, field, 4);
+        checkHeaderSize(parcel, header, 4);
         return parcel.readInt();
 
     }
@@ -769,14 +769,14 @@ public abstract class ParcelUtils {
      * Returns the field size kept in the upper 16 bits of the header, or reads it
      * from the parcel when those bits are all set.
      */
-    public static int readFieldSize(int field, Parcel parcel) {
+    public static int readFieldSize(int header, Parcel parcel) {
         // The upper 16 bits hold the size and the lower 16 bits the field id. For example, header
         // 0x00080003 gives size 8, while 0xFFFF0003 means the size is the next int in the parcel,
         // which is consumed here. The char cast keeps the result unsigned, 0 to 65534.
-        final int size = field & 0xFFFF0000;
+        final int size = header & 0xFFFF0000;
 
         if (size != 0xFFFF0000) {
-            return (char) (field >> 16);
+            return (char) (header >> 16);
         } else {
             return parcel.readInt();
         }
@@ -786,9 +786,9 @@ public abstract class ParcelUtils {
     /**
      * Moves the read position of the parcel past the field described by the header.
      */
-    public static void skipField(int field, Parcel parcel) {
+    public static void skipField(int header, Parcel parcel) {
         // Relies on the position sitting right after the header, where readFieldSize leaves it.
-        int length = readFieldSize(field, parcel);
+        int length = readFieldSize(header, parcel);
         parcel.setDataPosition(parcel.dataPosition() + length);
     }
 
