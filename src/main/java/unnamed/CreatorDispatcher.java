@@ -48,7 +48,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
             case 0: {
                 // The returned value is the parcel position where this object's block ends. The
                 // loop stops there, so data written after this object is left for the caller.
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder serviceBinder = null;
                 IBinder callbackBinder = null;
                 String name = null;
@@ -63,7 +63,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     // and a field that never appears leaves its variable at the initial value
                     // above.
                     if (field == 1) {
-                        serviceBinder = ParcelUtils.readBinder(header, parcel);
+                        serviceBinder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         if (field != 3) {
                             // Unknown ids are skipped rather than rejected, so a writer that adds
@@ -73,12 +73,12 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             name = ParcelUtils.readString(header, parcel);
                         }
                     } else {
-                        callbackBinder = ParcelUtils.readBinder(header, parcel);
+                        callbackBinder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                // This must come after the loop and use the same end value that readHeader
+                // This must come after the loop and use the same end value that readObjectHeader
                 // returned.
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 RemoteService service;
                 // An absent field 1 leaves service null rather than wrapping a null binder.
                 if (serviceBinder == null) {
@@ -108,7 +108,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return credentialRecord;
             }
             case 1: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 ExposureCallbackMarker exposureCallbackMarker = null;
                 String name = null;
                 IBinder binder = null;
@@ -117,14 +117,14 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     char field = (char) header;
                     // Field 1 holds the binder and field 2 the name. Every other id is skipped.
                     if (field == 1) {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
                         name = ParcelUtils.readString(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if (binder != null) {
                     String descriptor = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232782C2B39203D5B3D37292E2422302030283B2741217C2E2F242E2427322561076B372228322539331E3A272B2159033B3435132A3A2531282C25");
                     IInterface localInterface = binder.queryLocalInterface(descriptor);
@@ -136,7 +136,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return endpointParcelable;
             }
             case 2: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 ListenerInterface listenerInterface = null;
                 while (parcel.dataPosition() < end) {
@@ -145,10 +145,10 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if (binder != null) {
                     String descriptor = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232782C2B39203D5B3D37292E2422302030283B2741217C2E2F242E2427322561077E2E312C20372E15263D2F26295B3D3333283F2515283F252D2F4D24");
                     IInterface localInterface = binder.queryLocalInterface(descriptor);
@@ -159,7 +159,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return binderParcelable;
             }
             case 3: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 // When field 3 is absent the timestamp stays -1. Kind 19 differs: there a missing
                 // timestamp stays 0.
                 long timestamp = -1;
@@ -180,11 +180,11 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         number = ParcelUtils.readInt(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new DataRecord(name, number, timestamp);
             }
             case 4: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 CallbackInterface callbackInterface = null;
                 while (parcel.dataPosition() < end) {
@@ -192,10 +192,10 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if (binder != null) {
                     // Kinds 4 and 7 share this descriptor and the same CallbackProxy, which is
                     // built from the binder alone with no descriptor.
@@ -207,7 +207,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return callbackHolder;
             }
             case 5: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder serviceBinder = null;
                 IBinder contractBinder = null;
                 ServiceCallbackInterface serviceCallbackInterface = null;
@@ -215,14 +215,14 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        serviceBinder = ParcelUtils.readBinder(header, parcel);
+                        serviceBinder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        contractBinder = ParcelUtils.readBinder(header, parcel);
+                        contractBinder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 // Field 1 and field 2 are looked up under different descriptors and wrapped in
                 // different proxy types. Swapping the ids would bind each side to the wrong
                 // interface.
@@ -270,7 +270,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 }
             }
             case 7: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 CallbackInterface callbackInterface = null;
                 while (parcel.dataPosition() < end) {
@@ -278,10 +278,10 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     if (((char) header) != 1) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232782C2B39203D5B3D37292E2422302030283B2741217C2E2F242E24273225610762203C200231273A2B322A24"));
                     callbackInterface = localInterface instanceof CallbackInterface ? (CallbackInterface) localInterface : new CallbackProxy(binder);
@@ -318,7 +318,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return new NodeWrapper(NodeWrapper.readChildren(count, parcel), NodeWrapper.readIds(parcel), NodeWrapper.readCollection(count, parcel), readLong);
             }
             case 11: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder firstBinder = null;
                 IBinder secondBinder = null;
                 ExposureListenerInterfaceTwo exposureListenerInterfaceTwo = null;
@@ -328,14 +328,14 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     // Field 1 becomes ExposureListenerInterfaceTwo and field 2 becomes
                     // ExposureListenerInterface through ClientProxy. Each uses its own descriptor.
                     if (field == 1) {
-                        firstBinder = ParcelUtils.readBinder(header, parcel);
+                        firstBinder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        secondBinder = ParcelUtils.readBinder(header, parcel);
+                        secondBinder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if (firstBinder != null) {
                     String descriptor = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232782C2B39203D5B3D37292E2422302030283B2741217C2E2F242E2427322561076C203D2B243125042C203C233A62262133243E2E24");
                     IInterface localInterface = firstBinder.queryLocalInterface(descriptor);
@@ -353,7 +353,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return binderPair;
             }
             case 12: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder callbackBinder = null;
                 ArrayList keyList = null;
                 ArrayList fileList = null;
@@ -369,7 +369,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             keyList = ParcelUtils.readTypedList(parcel, header, TemporaryExposureKey.CREATOR);
                             break;
                         case 2:
-                            callbackBinder = ParcelUtils.readBinder(header, parcel);
+                            callbackBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         case 3:
                             fileList = ParcelUtils.readTypedList(parcel, header, ParcelFileDescriptor.CREATOR);
@@ -381,14 +381,14 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             token = ParcelUtils.readString(header, parcel);
                             break;
                         case 6:
-                            listenerBinder = ParcelUtils.readBinder(header, parcel);
+                            listenerBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         default:
                             ParcelUtils.skipField(header, parcel);
                             break;
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 // asInterface is called even when field 2 was absent, in which case it receives
                 // null.
                 IStatusCallback statusCallback = IStatusCallback.Stub.asInterface(callbackBinder);
@@ -410,7 +410,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return exposureRequest;
             }
             case 13: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 // enabled stays false when field 2 is missing.
                 boolean enabled = false;
@@ -418,14 +418,14 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
                         enabled = ParcelUtils.readBoolean(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 IStatusCallback statusCallback = IStatusCallback.Stub.asInterface(binder);
                 StatusCallbackHolder3 statusCallbackHolder3 = new StatusCallbackHolder3();
                 statusCallbackHolder3.callback = statusCallback;
@@ -433,38 +433,38 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return statusCallbackHolder3;
             }
             case 14: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 IStatusCallback statusCallback = IStatusCallback.Stub.asInterface(binder);
                 StatusCallbackHolder statusCallbackHolder = new StatusCallbackHolder();
                 statusCallbackHolder.callback = statusCallback;
                 return statusCallbackHolder;
             }
             case 15: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 DiagnosisKeysDataMapping diagnosisKeysDataMapping = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
                         diagnosisKeysDataMapping = (DiagnosisKeysDataMapping) ParcelUtils.readParcelable(parcel, header, DiagnosisKeysDataMapping.CREATOR);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 DiagnosisKeysRequest diagnosisKeysRequest = new DiagnosisKeysRequest();
                 // The callback conversion runs even if field 1 never appeared, and then it is
                 // passed null.
@@ -473,7 +473,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return diagnosisKeysRequest;
             }
             case 16: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 ExposureConfiguration exposureConfiguration = null;
                 while (parcel.dataPosition() < end) {
@@ -482,14 +482,14 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     // This kind numbers its fields from 3: id 3 is the callback binder and id 4
                     // the configuration. Ids 1 and 2 are skipped like any unknown field.
                     if (field == 3) {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 4) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
                         exposureConfiguration = (ExposureConfiguration) ParcelUtils.readParcelable(parcel, header, ExposureConfiguration.CREATOR);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 IStatusCallback statusCallback = IStatusCallback.Stub.asInterface(binder);
                 ExposureConfigParcel exposureConfigParcel = new ExposureConfigParcel();
                 exposureConfigParcel.callback = statusCallback;
@@ -497,24 +497,24 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return exposureConfigParcel;
             }
             case 17: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     if (((char) header) != 1) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 IStatusCallback statusCallback = IStatusCallback.Stub.asInterface(binder);
                 StatusCallbackHolder2 statusCallbackHolder2 = new StatusCallbackHolder2();
                 statusCallbackHolder2.callback = statusCallback;
                 return statusCallbackHolder2;
             }
             case 18: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 int number = 0;
                 byte[] bytes = null;
                 TransferRecord transferRecord = null;
@@ -529,10 +529,10 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         case 1:
                             // The three binders are passed to the constructor as raw IBinder
                             // objects, with no interface lookup here.
-                            firstBinder = ParcelUtils.readBinder(header, parcel);
+                            firstBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         case 2:
-                            secondBinder = ParcelUtils.readBinder(header, parcel);
+                            secondBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         case 3:
                             name = ParcelUtils.readString(header, parcel);
@@ -541,7 +541,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             bytes = ParcelUtils.readByteArray(header, parcel);
                             break;
                         case 5:
-                            thirdBinder = ParcelUtils.readBinder(header, parcel);
+                            thirdBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         case 6:
                             // number stays 0 when field 6 is absent.
@@ -558,11 +558,11 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new ParcelableConnectionInfo(firstBinder, secondBinder, name, bytes, thirdBinder, number, transferRecord, connectionData);
             }
             case 19: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 long timestamp = 0;
                 ConnectionCallback connectionCallback = null;
@@ -570,7 +570,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     int header = parcel.readInt();
                     char field = (char) header;
                     if (field == 1) {
-                        binder = ParcelUtils.readBinder(header, parcel);
+                        binder = ParcelUtils.readStrongBinder(header, parcel);
                     } else if (field != 2) {
                         ParcelUtils.skipField(header, parcel);
                     } else {
@@ -578,7 +578,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         timestamp = ParcelUtils.readLong(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if (binder != null) {
                     IInterface localInterface = binder.queryLocalInterface(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D0021372633323278203D3D2A3C402E3E69223F25382C303D262140611B1524233E3A3D1F203C3A4B213735"));
                     // AdvertiseCallbackProxy is built from the binder alone, without the
@@ -594,17 +594,17 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 // This object has no fields, but its block is still walked and every field
                 // skipped. That leaves the parcel position just past the object for whatever
                 // follows.
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 while (parcel.dataPosition() < end) {
                     ParcelUtils.skipField(parcel.readInt(), parcel);
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new EmptyParcelable3();
             case 21:
                 // BinderWrapper reads its own content from the parcel; no header is handled here.
                 return new BinderWrapper(parcel);
             case 22: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 zzk connectionData = null;
                 TransferRecord transferRecord = null;
                 int number = 0;
@@ -630,11 +630,11 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         number = ParcelUtils.readInt(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new EndpointInfo(name, number, transferRecord, connectionData);
             }
             case 23: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 TransferRecord transferRecord = null;
                 zzk connectionData = null;
                 String name = null;
@@ -669,11 +669,11 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new ConnectionOptionsParcel(name, firstInt, secondInt, thirdInt, transferRecord, connectionData);
             }
             case 24: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 int number = 0;
                 byte[] firstBytes = null;
                 byte[] secondBytes = null;
@@ -730,11 +730,11 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new ConnectionInfo(firstString, secondString, thirdString, firstFlag, firstBytes, secondBytes, thirdBytes, secondFlag, number, transferRecord, connectionData);
             }
             case 25: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 String id = null;
                 byte[] payload = null;
                 String label = null;
@@ -751,7 +751,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         payload = ParcelUtils.readByteArray(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ConnectionRequestData connectionRequestData = new ConnectionRequestData();
                 connectionRequestData.id = id;
                 connectionRequestData.label = label;
@@ -759,7 +759,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return connectionRequestData;
             }
             case 26: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 byte[] payload = null;
                 String name = null;
                 int state = 0;
@@ -777,7 +777,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         payload = ParcelUtils.readByteArray(header, parcel);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ConnectionState connectionState = new ConnectionState();
                 connectionState.name = name;
                 connectionState.state = state;
@@ -785,7 +785,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 return connectionState;
             }
             case 27: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 int secondInt = 0;
                 byte[] bytes = null;
                 TransferRecord transferRecord = null;
@@ -820,11 +820,11 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                             break;
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new ConnectionParams(name, firstInt, bytes, secondInt, transferRecord, connectionData);
             }
             case 28: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 Bundle bundle = null;
                 ScanSettings scanSettings = null;
                 DataRecord[] dataRecordArr = null;
@@ -847,7 +847,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         scanSettings = (ScanSettings) ParcelUtils.readParcelable(parcel, header, ScanSettings.CREATOR);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 BundleHolder bundleHolder = new BundleHolder();
                 bundleHolder.bundle = bundle;
                 bundleHolder.records = dataRecordArr;
@@ -858,7 +858,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
             // Any kind outside 0 to 28, including negative ones, lands here. newArray's default
             // returns the same class, and the two defaults must stay in step.
             default: {
-                end = ParcelUtils.readHeader(parcel);
+                end = ParcelUtils.readObjectHeader(parcel);
                 TransferRecord transferRecord = null;
                 zzk connectionData = null;
                 String name = null;
@@ -880,7 +880,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                         transferRecord = (TransferRecord) ParcelUtils.readParcelable(parcel, header, TransferRecord.CREATOR);
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new ConnectionInfoParcelable(name, number, transferRecord, connectionData);
             }
         }
