@@ -10,13 +10,13 @@ public final class ServiceRequest extends RemoteApiCall {
     @Override
     public final void doExecute(Api.AnyClient anyClient) {
         // The client's service must be a RemoteBinder2; any other type makes this cast throw.
-        BinderHolder binderHolder = (RemoteBinder2) ((RemoteServiceClient) anyClient).getService();
+        RemoteProxy2 service = (RemoteBinder2) ((RemoteServiceClient) anyClient).getService();
         IInterface callback = new ResultCallbackBinder(this);
-        Parcel parcelA = binderHolder.zaa();
+        Parcel parcel = service.newRequestParcel();
         // Only the callback binder is sent; the reply comes back through ResultCallbackBinder,
         // which holds this request.
-        parcelA.writeStrongBinder(callback.asBinder());
-        binderHolder.zad(1, parcelA);
+        parcel.writeStrongBinder(callback.asBinder());
+        service.sendTransaction(1, parcel);
     }
 
     public ServiceRequest(Api api, GoogleApiClient googleApiClient) {
