@@ -30,13 +30,13 @@ public final class SnapshotKey extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
-        int r = ParcelWriter.beginObjectHeader(20293, parcel);
-        BinderProxy4 binderProxy4 = this.metadataKey;
+    public final void writeToParcel(Parcel parcel, int flags) {
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
+        ServiceCallbackInterface metadata = this.metadataKey;
         // A null metadataKey is written as a null binder. contentKey has no such check and must be
         // non-null.
-        ParcelWriter.writeIBinder(parcel, 1, binderProxy4 == null ? null : binderProxy4.asBinder());
+        ParcelWriter.writeIBinder(parcel, 1, metadata == null ? null : metadata.asBinder());
         ParcelWriter.writeIBinder(parcel, 2, this.contentKey.asBinder());
-        ParcelWriter.finishObjectHeader(r, parcel);
+        ParcelWriter.finishObjectHeader(start, parcel);
     }
 }

@@ -49,12 +49,12 @@ public final class StringPair extends ParcelableBase {
     }
 
     @Override
-    public final void writeToParcel(Parcel parcel, int i) {
+    public final void writeToParcel(Parcel parcel, int flags) {
         // Fields are written under ids 1 and 2 inside one object header. Whatever reads this
         // parcel must use the same ids.
-        int r = ParcelWriter.beginObjectHeader(20293, parcel);
+        int start = ParcelWriter.beginObjectHeader(20293, parcel);
         ParcelWriter.writeString(parcel, 1, this.first);
         ParcelWriter.writeString(parcel, 2, this.second);
-        ParcelWriter.finishObjectHeader(r, parcel);
+        ParcelWriter.finishObjectHeader(start, parcel);
     }
 }
