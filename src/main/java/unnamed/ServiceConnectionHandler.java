@@ -29,12 +29,11 @@ public final class ServiceConnectionHandler implements ServiceConnection {
          return;
       }
       synchronized (RequestHolder.getLock(owner)) {
-         RequestHolder current = this.owner;
          // A same-process ServiceInterface4 is used directly. Any other binder is wrapped in a
          // ServiceProxy.
          String descriptor = UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D002C3D2A2C3F2578203D3D2A3C402E3E69081726251A363B39274D2A10352E3B2E24");
          IInterface service = serviceBinder.queryLocalInterface(descriptor);
-         RequestHolder.setService(current, service != null && service instanceof ServiceInterface4 ? (ServiceInterface4) service : new ServiceProxy(serviceBinder, descriptor));
+         RequestHolder.setService(owner, service != null && service instanceof ServiceInterface4 ? (ServiceInterface4) service : new ServiceProxy(serviceBinder, descriptor));
       }
       // The message is sent after the lock is released, once the service has been set.
       this.owner.sendMessageToHandler(0, null, this.connectionId);
