@@ -238,8 +238,8 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     serviceContract = localInterface instanceof ServiceContract ? (ServiceContract) localInterface : new ServiceProxy(contractBinder, descriptor);
                 }
                 SnapshotKey snapshotKey = new SnapshotKey();
-                snapshotKey.service = serviceCallbackInterface;
-                snapshotKey.contract = serviceContract;
+                snapshotKey.metadataKey = serviceCallbackInterface;
+                snapshotKey.contentKey = serviceContract;
                 return snapshotKey;
             }
             case 6: {
