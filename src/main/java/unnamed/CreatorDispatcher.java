@@ -827,7 +827,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 end = ParcelUtils.readObjectHeader(parcel);
                 Bundle bundle = null;
                 ScanSettings scanSettings = null;
-                DataRecord[] dataRecordArr = null;
+                DataRecord[] records = null;
                 int version = 0;
                 while (parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -837,7 +837,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                     } else if (field == 2) {
                         // Field 2 is an array of DataRecord built with DataRecord.CREATOR. It
                         // stays null, not empty, when absent.
-                        dataRecordArr = (DataRecord[]) ParcelUtils.readTypedArray(parcel, header, DataRecord.CREATOR);
+                        records = (DataRecord[]) ParcelUtils.readTypedArray(parcel, header, DataRecord.CREATOR);
                     } else if (field == 3) {
                         version = ParcelUtils.readInt(header, parcel);
                     } else if (field != 4) {
@@ -850,7 +850,7 @@ public final class CreatorDispatcher implements Parcelable.Creator {
                 ParcelUtils.checkPosition(end, parcel);
                 BundleHolder bundleHolder = new BundleHolder();
                 bundleHolder.bundle = bundle;
-                bundleHolder.records = dataRecordArr;
+                bundleHolder.records = records;
                 bundleHolder.version = version;
                 bundleHolder.extraInfo = scanSettings;
                 return bundleHolder;
