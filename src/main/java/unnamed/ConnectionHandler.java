@@ -27,25 +27,24 @@ public final class ConnectionHandler extends CallbackHandler {
         // client.requestCounter the message is stale. Stale messages of kind 2, 1 or 7 unregister
         // their callback holder, and every other stale message is dropped.
         if (this.client.requestCounter.get() != message.arg1) {
-            int i = message.what;
-            if (i == 2 || i == 1 || i == 7) {
+            int what = message.what;
+            if (what == 2 || what == 1 || what == 7) {
                 clientCallbackHolder = (ClientCallbackHolder) message.obj;
                 clientCallbackHolder.unregister();
                 return;
             }
             return;
         }
-        int i2 = message.what;
+        int what = message.what;
         // Once the client is no longer connecting, kinds 1, 7 and 5 are discarded with their
         // holder unregistered. Kind 4 is discarded the same way, but only when
         // enableLocalFallback() is false.
-        if ((i2 == 1 || i2 == 7 || ((i2 == 4 && !this.client.enableLocalFallback()) || message.what == 5)) && !this.client.isConnecting()) {
+        if ((what == 1 || what == 7 || ((what == 4 && !this.client.enableLocalFallback()) || message.what == 5)) && !this.client.isConnecting()) {
             ClientCallbackHolder clientCallbackHolder2 = (ClientCallbackHolder) message.obj;
             clientCallbackHolder2.unregister();
             return;
         }
-        int i3 = message.what;
-        if (i3 == 4) {
+        if (what == 4) {
             // arg2 carries the error code, and it is recorded before anything else. While service
             // binding is still pending with no active connection, state moves to 3 and no failure
             // is reported yet.
@@ -59,19 +58,19 @@ public final class ConnectionHandler extends CallbackHandler {
             ConnectionResult connectionResult = RequestHolder.getLastError(requestHolder) != null ? RequestHolder.getLastError(requestHolder) : new ConnectionResult(8);
             this.client.reporter.onReportServiceBinding(connectionResult);
             this.client.onConnectionFailed(connectionResult);
-        } else if (i3 == 5) {
+        } else if (what == 5) {
             RequestHolder requestHolder2 = this.client;
             ConnectionResult connectionResult2 = RequestHolder.getLastError(requestHolder2) != null ? RequestHolder.getLastError(requestHolder2) : new ConnectionResult(8);
             this.client.reporter.onReportServiceBinding(connectionResult2);
             this.client.onConnectionFailed(connectionResult2);
-        } else if (i3 == 3) {
+        } else if (what == 3) {
             Object obj = message.obj;
             // obj becomes the resolution intent only when it is a PendingIntent; any other object
             // gives null.
             ConnectionResult connectionResult3 = new ConnectionResult(message.arg2, obj instanceof PendingIntent ? (PendingIntent) obj : null);
             this.client.reporter.onReportServiceBinding(connectionResult3);
             this.client.onConnectionFailed(connectionResult3);
-        } else if (i3 == 6) {
+        } else if (what == 6) {
             // Order matters: state 5 is set first, then the wrapped callbacks and the client hear
             // of the suspension. Only after that is setStateFromCode applied.
             RequestHolder.setState(this.client, 5, null);
@@ -81,7 +80,7 @@ public final class ConnectionHandler extends CallbackHandler {
             this.client.onConnectionSuspended(message.arg2);
             RequestHolder.setStateFromCode(this.client, 5, 1, null);
         } else {
-            if (i3 == 2) {
+            if (what == 2) {
                 // Kind 2 is acted on only while connected; otherwise its holder is just
                 // unregistered.
                 if (!this.client.isConnected()) {
@@ -90,8 +89,7 @@ public final class ConnectionHandler extends CallbackHandler {
                     return;
                 }
             }
-            int i4 = message.what;
-            if (i4 == 2 || i4 == 1 || i4 == 7) {
+            if (what == 2 || what == 1 || what == 7) {
                 ClientCallbackHolder clientCallbackHolder4 = (ClientCallbackHolder) message.obj;
                 Boolean registered;
                 // registered is read under the holder's lock. A holder already marked notified
@@ -130,7 +128,7 @@ public final class ConnectionHandler extends CallbackHandler {
             }
             // Any other message kind is unexpected and is logged through Log.wtf with a stack
             // trace.
-            String text = ViewStateHelper.concatWithInt(i4, UnityPlayerActivity.a("053F25713D73222121596F3A2836703F39693B28212A422A722A242338372E36736F"));
+            String text = ViewStateHelper.concatWithInt(what, UnityPlayerActivity.a("053F25713D73222121596F3A2836703F39693B28212A422A722A242338372E36736F"));
             Exception exc = new Exception();
             String tag = UnityPlayerActivity.a("063D3815253A2C213A");
             Log.wtf(tag, text, exc);
