@@ -6,7 +6,7 @@ import android.os.IBinder;
  * Binder proxy that only adds the BooleanCallbackMarker type to RemoteProxy2.
  */
 public final class BinderStub extends RemoteProxy2 implements BooleanCallbackMarker {
-    public BinderStub(IBinder binder, String str) {
-        super(binder, str);
+    public BinderStub(IBinder binder, String descriptor) {
+        super(binder, descriptor);
     }
 }

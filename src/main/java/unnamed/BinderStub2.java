@@ -11,8 +11,8 @@ import android.os.RemoteException;
  * handleTransaction.
  */
 public abstract class BinderStub2 extends Binder implements IInterface {
-    public BinderStub2(String str) {
-        attachInterface(this, str);
+    public BinderStub2(String descriptor) {
+        attachInterface(this, descriptor);
     }
 
     @Override
