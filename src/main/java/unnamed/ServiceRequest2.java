@@ -70,10 +70,10 @@ public final class ServiceRequest2 extends ParcelableBase {
                     long identity = Binder.clearCallingIdentity();
 
                     try {
-                        BinderProxyBase accessor = (AccountAccessorProxy) accessorInterface;
+                        RemoteProxy2 accessor = (AccountAccessorProxy) accessorInterface;
                         // Transaction code 2 is sent to the accessor, and the reply parcel is
                         // recycled after the account is read.
-                        Parcel retVal = accessor.transactAndRead(2, accessor.obtainRequest());
+                        Parcel retVal = accessor.transactAndRead(2, accessor.newRequestParcel());
                         accessorAccount = (Account) ParcelReader.readTyped(retVal, Account.CREATOR);
                         retVal.recycle();
                     } catch (RemoteException e) {
