@@ -162,9 +162,8 @@ public final class TaskCallbacks
         // receiving side reads.
         parcel2.writeStrongBinder(callbackBinder);
         ParcelCodec.writeParcelable(parcel2, (RequestOptions) this.second);
-        // Oneway, so this returns at once; the result reaches the task only through
-        // callbackBinder.
-        bindingService.transactOneway(2, parcel2);
+        // The result reaches the task only through callbackBinder.
+        bindingService.sendTransaction(2, parcel2);
         return;
       // Sends the stop request, then unregisters the callback listener. The key is built from
       // `second` and the RangingSessionCallback class name, so it must be the same callback
