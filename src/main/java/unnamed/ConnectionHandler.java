@@ -39,7 +39,7 @@ public final class ConnectionHandler extends CallbackHandler {
         // Once the client is no longer connecting, kinds 1, 7 and 5 are discarded with their
         // holder unregistered. Kind 4 is discarded the same way, but only when
         // enableLocalFallback() is false.
-        if ((what == 1 || what == 7 || ((what == 4 && !this.client.enableLocalFallback()) || message.what == 5)) && !this.client.isConnecting()) {
+        if ((what == 1 || what == 7 || ((what == 4 && !this.client.enableLocalFallback()) || what == 5)) && !this.client.isConnecting()) {
             ClientCallbackHolder clientCallbackHolder2 = (ClientCallbackHolder) message.obj;
             clientCallbackHolder2.unregister();
             return;

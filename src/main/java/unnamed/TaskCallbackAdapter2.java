@@ -274,8 +274,8 @@ public final class TaskCallbackAdapter2
             }
 
             if (serverTime != null) {
-                // Example: server value 1000500 and localTime 1000000 give an offset of 500, in the same
-                // units as the server value.
+                // Example: server value 1000500 and localTime 1000000 give an offset of 500, in the
+                // same units as the server value.
                 clockOffset = serverTime - localTime;
             }
 
