@@ -6,10 +6,10 @@ import java.util.Objects;
 import java.util.Random;
 import java.util.concurrent.ThreadLocalRandom;
 
-public final class ThreadLocalRandomProvider extends d {
+public final class ThreadLocalRandomProvider extends RandomProvider {
 
   @Override
-  public final Random a() {
+  public final Random getRandom() {
     // The instance belongs to the calling thread, so the returned Random should not be handed to
     // other threads.
     ThreadLocalRandom current = ThreadLocalRandom.current();
