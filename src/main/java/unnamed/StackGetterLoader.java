@@ -7,22 +7,22 @@ public abstract class StackGetterLoader {
     /**
      * Resolved once at class load, trying candidates in array order.
      */
-    public static final Pf STACK_GETTER = loadStackGetter();
+    public static final StackGetter STACK_GETTER = loadStackGetter();
 
     // Uses the first candidate class that can be loaded and instantiated, else a plain instance.
-    private static Pf loadStackGetter() {
+    private static StackGetter loadStackGetter() {
         for (String className : STACK_GETTER_CLASSES) {
-            Pf stackGetter = null;
+            StackGetter stackGetter = null;
             try {
                 // Any failure here, including a missing class or a wrong type, is swallowed so the
                 // next candidate is tried.
-                stackGetter = (Pf) Class.forName(className).asSubclass(Pf.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
+                stackGetter = Class.forName(className).asSubclass(StackGetter.class).getDeclaredConstructor(new Class[0]).newInstance(new Object[0]);
             } catch (Throwable ignored) {
             }
             if (stackGetter != null) {
                 return stackGetter;
             }
         }
-        return new Pf();
+        return new StackGetter();
     }
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * The stack getter StackGetterLoader falls back to; no member of it is used.
  */
-public class Pf {}
+public class StackGetter {}
