@@ -8,30 +8,30 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicLong;
 
-public final class ScanRequest extends ya {
+public final class ScanRequest extends ScanRequestBase {
 
   public static final Parcelable.Creator<ScanRequest> CREATOR;
 
   public final long startTime;
   public final long endTime;
-  public final ka globalData;
+  public final EncryptedPayload globalData;
 
   static {
     // A seed of Long.MIN_VALUE is replaced by 1, because Math.abs leaves that value negative.
     long seed = new SecureRandom().nextLong();
     new AtomicLong(seed != Long.MIN_VALUE ? Math.abs(seed) : 1L);
-    CREATOR = new P9(9);
+    CREATOR = new CreatorDispatcher(9);
   }
 
   public ScanRequest(
-      Hl scanSettings,
-      HashSet childRequests,
-      Kb filter,
-      long timestamp,
+      NodeProto nodeProto,
+      HashSet children,
+      ImmutableCollectionBase ids,
+      long stamp,
       long startTime,
-      ka globalData,
+      EncryptedPayload globalData,
       long endTime) {
-    super(scanSettings, childRequests, filter, timestamp);
+    super(nodeProto, children, ids, stamp);
     this.globalData = globalData;
     this.startTime = startTime;
     this.endTime = endTime;
@@ -40,20 +40,20 @@ public final class ScanRequest extends ya {
 
   @Override
   public final void writeToParcel(Parcel parcel, int i) {
-    parcel.writeLong(d);
+    parcel.writeLong(stamp);
     parcel.writeInt(-1);
-    byte[] bytes = ((Il) c.h()).b();
+    byte[] bytes = ((ProtoBuilder2) nodeProto.buildChecked()).toByteArray();
     parcel.writeInt(bytes.length);
     parcel.writeByteArray(bytes);
-    HashSet<ya> hashSet = (HashSet<ya>) b;
+    HashSet<ScanRequestBase> hashSet = (HashSet<ScanRequestBase>) children;
     // The child count comes before the children, so a reader knows how many parcelables follow.
     parcel.writeInt(hashSet.size());
-    Iterator<ya> it = hashSet.iterator();
+    Iterator<ScanRequestBase> it = hashSet.iterator();
     while (it.hasNext()) {
-      parcel.writeParcelable((ya) it.next(), 0);
+      parcel.writeParcelable(it.next(), 0);
     }
-    // Superclass state goes between the children and startTime.
-    this.e(parcel);
+    // The ids go between the children and startTime.
+    this.writeIds(parcel);
     parcel.writeLong(this.startTime);
     parcel.writeParcelable(this.globalData, 0);
     parcel.writeLong(this.endTime);
