@@ -4,9 +4,9 @@ import com.unity3d.player.UnityPlayerActivity;
 
 /**
  * Message with a list field and a zze field. Its behaviour is chosen by the operation code passed
- * to p.
+ * to dynamicMethod.
  */
-public final class DefaultProtoMessage extends bi implements Pi {
+public final class DefaultProtoMessage extends GeneratedMessageBase implements Pi {
   private static final DefaultProtoMessage DEFAULT_INSTANCE;
   private li items = di.e;
   private ti zze = gj.e;
@@ -14,12 +14,12 @@ public final class DefaultProtoMessage extends bi implements Pi {
   static {
     DefaultProtoMessage instance = new DefaultProtoMessage();
     DEFAULT_INSTANCE = instance;
-    // Registers the default instance right after it is assigned, so p can return it.
-    bi.i(DefaultProtoMessage.class, instance);
+    // Registers the default instance right after it is assigned, so dynamicMethod can return it.
+    GeneratedMessageBase.registerDefaultInstance(DefaultProtoMessage.class, instance);
   }
   
   @Override
-  public final Object p(int operation, bi argument) {
+  public final Object dynamicMethod(int operation, GeneratedMessageBase argument) {
     switch (operation - 1) {
       default: 
         return null;

@@ -1,7 +1,7 @@
 package unnamed;
 
 // final = לא ניתן ליצור ממנו ירושה.
-public final class GeneratedMessage extends rn
+public final class GeneratedMessage extends GeneratedMessageBase
         implements io {
 
     private static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
@@ -25,11 +25,11 @@ public final class GeneratedMessage extends rn
     private String zzl = "";
 
     static {
-        rn.i(GeneratedMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(GeneratedMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object p(int methodKey, rn argument) {
+    public final Object dynamicMethod(int methodKey, GeneratedMessageBase argument) {
 
         switch (methodKey - 1) {
             case 0:
@@ -55,7 +55,7 @@ public final class GeneratedMessage extends rn
                         ""
                 };
                 GeneratedMessage defaultInstance = GeneratedMessage.DEFAULT_INSTANCE;
-                return new Co(defaultInstance,
+                return new EncodedSchema(defaultInstance,
                         "",
                         objects);
 

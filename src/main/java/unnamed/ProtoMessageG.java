@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * Message whose operation 1 answers with a cached byte, which is 2 until an unlisted operation
  * first sets it.
  */
-public final class ProtoMessageG extends bi implements Pi {
+public final class ProtoMessageG extends GeneratedMessageBase implements Pi {
   private static final ProtoMessageG DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private ti fields = gj.e;
@@ -18,11 +18,11 @@ public final class ProtoMessageG extends bi implements Pi {
   static {
     ProtoMessageG instance = new ProtoMessageG();
     DEFAULT_INSTANCE = instance;
-    bi.i(ProtoMessageG.class, instance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoMessageG.class, instance);
   }
   
   @Override
-  public final Object p(int operation, bi argument) {
+  public final Object dynamicMethod(int operation, GeneratedMessageBase argument) {
     switch (operation - 1) {
       default: 
         // Operations without a case, such as 2, record 0 for a null argument and 1 otherwise, then

@@ -5,7 +5,7 @@ import com.unity3d.player.UnityPlayerActivity;
 /**
  * Message with fields zze and zzg. Operation 3 passes C7.k right after zzg.
  */
-public final class ProtoMessageW extends bi implements Pi {
+public final class ProtoMessageW extends GeneratedMessageBase implements Pi {
   private static final ProtoMessageW DEFAULT_INSTANCE;
   private int bitField0_;
   private int zzg;
@@ -15,11 +15,11 @@ public final class ProtoMessageW extends bi implements Pi {
   static {
     ProtoMessageW instance = new ProtoMessageW();
     DEFAULT_INSTANCE = instance;
-    bi.i(ProtoMessageW.class, instance);
+    GeneratedMessageBase.registerDefaultInstance(ProtoMessageW.class, instance);
   }
   
   @Override
-  public final Object p(int operation, bi argument) {
+  public final Object dynamicMethod(int operation, GeneratedMessageBase argument) {
     switch (operation - 1) {
       default: 
         // Operations without a case return null.

@@ -6,7 +6,7 @@ import com.unity3d.player.UnityPlayerActivity;
  * Bits in bitField0_ record which fields were set: 0x1 for zzg (start time), 0x2 for endTime and
  * 0x4 for request.
  */
-public final class RangingRequest extends bi implements Pi {
+public final class RangingRequest extends GeneratedMessageBase implements Pi {
   private static final RangingRequest DEFAULT_INSTANCE;
   private byte memoizedIsInitialized;
   private int bitField0_;
@@ -25,7 +25,7 @@ public final class RangingRequest extends bi implements Pi {
   
   public static tl newBuilder() {
     // Starts from DEFAULT_INSTANCE. Operation 5 likewise returns a tl built from it.
-    return (tl)RangingRequest.DEFAULT_INSTANCE.u();
+    return (tl)RangingRequest.DEFAULT_INSTANCE.createBuilder();
   }
   
   public final void setRequest(Rk request) {
@@ -36,11 +36,11 @@ public final class RangingRequest extends bi implements Pi {
   static {
     RangingRequest instance = new RangingRequest();
     DEFAULT_INSTANCE = instance;
-    bi.i(RangingRequest.class, instance);
+    GeneratedMessageBase.registerDefaultInstance(RangingRequest.class, instance);
   }
   
   @Override
-  public final Object p(int operation, bi argument) {
+  public final Object dynamicMethod(int operation, GeneratedMessageBase argument) {
     switch (operation - 1) {
       default: 
         memoizedIsInitialized = (argument == null ? (byte) 0 : (byte) 1);

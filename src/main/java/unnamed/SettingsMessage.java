@@ -3,9 +3,9 @@ package unnamed;
 import com.unity3d.player.UnityPlayerActivity;
 
 /**
- * The static block registers the shared default instance with bi when the class loads.
+ * The static block registers the shared default instance with its base class when the class loads.
  */
-public final class SettingsMessage extends bi implements Pi {
+public final class SettingsMessage extends GeneratedMessageBase implements Pi {
 
     private static final SettingsMessage DEFAULT_INSTANCE = new SettingsMessage();
 
@@ -21,12 +21,12 @@ public final class SettingsMessage extends bi implements Pi {
     private String zzh = zzg;
 
     static {
-        bi.i(SettingsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageBase.registerDefaultInstance(SettingsMessage.class, DEFAULT_INSTANCE);
     }
 
     // Answers the runtime's requests by operation code.
     @Override
-    public final Object p(int method, bi message) {
+    public final Object dynamicMethod(int method, GeneratedMessageBase message) {
         // Operation codes are shifted by one. 1 returns 1 as the initialized flag, 3 the field
         // schema, 4 a new instance, 5 a builder, and 6 the default. Any other code, including 2,
         // returns null.
