@@ -1,12 +1,11 @@
 package unnamed;
 
-// final = לא ניתן ליצור ממנו ירושה.
 public final class GeneratedMessage extends GeneratedMessageBase
         implements io {
 
     private static final GeneratedMessage DEFAULT_INSTANCE = new GeneratedMessage();
 
-    // שמות השדות נשמרים כפי שהם, כי מידע ההודעה ניגש אליהם לפי שם.
+    // The field names stay as they are, because the message info reaches them by name.
     private int zza;
     private boolean zze;
     private xa zzf;
@@ -18,7 +17,7 @@ public final class GeneratedMessage extends GeneratedMessageBase
     private Ea zzo;
     private Ba zzp;
     private boolean zzq;
-    // 2 = טרם נבדק, 0/1 = תוצאת הבדיקה.
+    // 2 = not checked yet, 0/1 = the result of the check.
     private byte initializedState = 2;
     private String zzg = "";
     private String zzh = "";
@@ -60,13 +59,11 @@ public final class GeneratedMessage extends GeneratedMessageBase
                         objects);
 
             case 3:
-                // מחזירה new instance של GeneratedMessage.
                 return new GeneratedMessage();
             case 4:
                 return new fa(DEFAULT_INSTANCE);
 
             case 5:
-                // מחזירה DEFAULT_INSTANCE (singleton).
                 return DEFAULT_INSTANCE;
 
             default:
