@@ -5,17 +5,17 @@ import com.unity3d.player.UnityPlayerActivity;
 import java.io.IOException;
 import java.math.RoundingMode;
 
-public class DelimitedBaseEncoding extends xl {
-    public final nl alphabet;
+public class DelimitedBaseEncoding extends BaseCodec {
+    public final EncodingAlphabet alphabet;
     public final Character paddingChar;
 
-    public DelimitedBaseEncoding(nl alphabet, Character character) {
+    public DelimitedBaseEncoding(EncodingAlphabet alphabet, Character character) {
         this.alphabet = alphabet;
         boolean valid = true;
         if (character != null) {
             char charValue = character.charValue();
             // The padding character must not be part of the alphabet.
-            if (charValue < 128 && alphabet.g[charValue] != -1) {
+            if (charValue < 128 && alphabet.decodabet[charValue] != -1) {
                 valid = false;
             }
         }
@@ -28,49 +28,49 @@ public class DelimitedBaseEncoding extends xl {
 
     public DelimitedBaseEncoding(String str, String str2) {
         // This form always pads with '='.
-        this(new nl(str, str2.toCharArray()), '=');
+        this(new EncodingAlphabet(str, str2.toCharArray()), '=');
     }
 
     @Override
-    public final int c(int charCount) {
-        // Long arithmetic keeps d * charCount from overflowing int. For d = 6 and 4 chars, (24 +
-        // 7) / 8 = 3.
-        return (int) (((((long) this.alphabet.d) * ((long) charCount)) + 7) / 8);
+    public final int maxDecodedSize(int charCount) {
+        // Long arithmetic keeps bitsPerChar * charCount from overflowing int. For 6 bits, 4 chars,
+        // (24 + 7) / 8 = 3.
+        return (int) (((((long) this.alphabet.bitsPerChar) * ((long) charCount)) + 7) / 8);
     }
 
     @Override
-    public int a(byte[] tar, CharSequence chars) throws InvalidProtocolException {
+    public int decodeIgnoringPadding(byte[] tar, CharSequence chars) throws InvalidProtocolException {
         // Decodes into tar and returns the number of bytes written. Padding is stripped first, and
         // tar must be large enough.
-        CharSequence trimPadding = e(chars);
-        nl alphabet2 = this.alphabet;
-        // The trimmed length modulo e must be allowed by h; otherwise InvalidProtocolException
-        // reports that length.
-        if (alphabet2.h[trimPadding.length() % alphabet2.e]) {
+        CharSequence trimPadding = trimPadding(chars);
+        EncodingAlphabet alphabet2 = this.alphabet;
+        // The trimmed length modulo charsPerChunk must be allowed by validPadding; otherwise an
+        // InvalidProtocolException reports that length.
+        if (alphabet2.validPadding[trimPadding.length() % alphabet2.charsPerChunk]) {
             int index = 0;
             int pos = 0;
             while (pos < trimPadding.length()) {
                 long accumulator = 0;
                 int copied = 0;
-                for (int j = 0; j < alphabet2.e; j++) {
-                    // Each chunk shifts in e slots of d bits. Slots past the end stay zero,
-                    // keeping a short final chunk left-aligned.
-                    accumulator <<= alphabet2.d;
+                for (int j = 0; j < alphabet2.charsPerChunk; j++) {
+                    // Each chunk shifts in charsPerChunk slots of bitsPerChar bits. Slots past
+                    // the end stay zero, keeping a short final chunk left-aligned.
+                    accumulator <<= alphabet2.bitsPerChar;
                     if (pos + j < trimPadding.length()) {
                         // copied equals j here because slots fill strictly in order.
-                        accumulator |= (long) alphabet2.a(trimPadding.charAt(copied + pos));
+                        accumulator |= (long) alphabet2.decode(trimPadding.charAt(copied + pos));
                         copied++;
                     }
                 }
-                int size = alphabet2.f * 8;
-                int bitLength = copied * alphabet2.d;
-                // Only bytes fully covered by copied * d bits are emitted. For f = 3, d = 6,
-                // copied = 2, shift starts at 16 and stops below 12, giving one byte.
-                for (int shift = (alphabet2.f - 1) * 8; shift >= size - bitLength; shift -= 8) {
+                int size = alphabet2.bytesPerChunk * 8;
+                int bitLength = copied * alphabet2.bitsPerChar;
+                // Only bytes fully covered by copied * bitsPerChar bits are emitted. For 3 bytes,
+                // 6 bits and copied = 2, shift starts at 16 and stops below 12, giving one byte.
+                for (int shift = (alphabet2.bytesPerChunk - 1) * 8; shift >= size - bitLength; shift -= 8) {
                     tar[index] = (byte) ((int) ((accumulator >>> shift) & 255));
                     index++;
                 }
-                pos += alphabet2.e;
+                pos += alphabet2.charsPerChunk;
             }
             return index;
         }
@@ -78,15 +78,15 @@ public class DelimitedBaseEncoding extends xl {
     }
 
     @Override
-    public void b(Appendable appendable, byte[] inputArr, int len) throws IOException {
-        // Encodes the first len bytes in chunks of at most f bytes; the last chunk may be shorter.
+    public void encodeTo(Appendable appendable, byte[] inputArr, int len) throws IOException {
+        // Encodes the first len bytes in chunks of at most bytesPerChunk; the last may be shorter.
         Ee.G(0, len, inputArr.length);
         int index = 0;
         while (true) {
-            nl alphabet2 = this.alphabet;
+            EncodingAlphabet alphabet2 = this.alphabet;
             if (index < len) {
-                encodeChunk(appendable, inputArr, index, Math.min(alphabet2.f, len - index));
-                index += alphabet2.f;
+                encodeChunk(appendable, inputArr, index, Math.min(alphabet2.bytesPerChunk, len - index));
+                index += alphabet2.bytesPerChunk;
             } else {
                 return;
             }
@@ -94,14 +94,14 @@ public class DelimitedBaseEncoding extends xl {
     }
 
     @Override
-    public final int d(int len) {
-        nl alphabet2 = this.alphabet;
-        // Number of chunks, len / f rounded with CEILING, times e chars per chunk.
-        return f3.j(len, alphabet2.f, RoundingMode.CEILING) * alphabet2.e;
+    public final int maxEncodedSize(int len) {
+        EncodingAlphabet alphabet2 = this.alphabet;
+        // Number of chunks, len / bytesPerChunk rounded with CEILING, times charsPerChunk.
+        return f3.j(len, alphabet2.bytesPerChunk, RoundingMode.CEILING) * alphabet2.charsPerChunk;
     }
 
     @Override
-    public final CharSequence e(CharSequence charSequence) {
+    public final CharSequence trimPadding(CharSequence charSequence) {
         // A null input throws here, before any work.
         charSequence.getClass();
         Character ch = this.paddingChar;
@@ -138,12 +138,12 @@ public class DelimitedBaseEncoding extends xl {
     }
 
     /**
-     * len must not exceed f, or IllegalArgumentException is thrown.
+     * len must not exceed bytesPerChunk, or IllegalArgumentException is thrown.
      */
     public final void encodeChunk(Appendable appendable, byte[] bArr, int pos, int len) throws IOException {
         Ee.G(pos, pos + len, bArr.length);
-        nl alphabet2 = this.alphabet;
-        if (len <= alphabet2.f) {
+        EncodingAlphabet alphabet2 = this.alphabet;
+        if (len <= alphabet2.bytesPerChunk) {
             long fill = 0;
             for (int i = 0; i < len; i++) {
                 // Bytes are packed big-endian with one extra zero byte, so a final partial group
@@ -152,19 +152,19 @@ public class DelimitedBaseEncoding extends xl {
             }
             int bitLimit = len * 8;
             int bitOffset = 0;
-            // Puts the first d-bit group at the top of len + 1 bytes. For len = 3, d = 6 this
-            // gives 32 - 6 = 26.
-            int shift = ((len + 1) * 8) - alphabet2.d;
+            // Puts the first bitsPerChar group at the top of len + 1 bytes. For len = 3 and 6 bits
+            // this gives 32 - 6 = 26.
+            int shift = ((len + 1) * 8) - alphabet2.bitsPerChar;
             while (bitOffset < bitLimit) {
-                appendable.append(alphabet2.b[((int) (fill >>> (shift - bitOffset))) & alphabet2.c]);
-                bitOffset += alphabet2.d;
+                appendable.append(alphabet2.chars[((int) (fill >>> (shift - bitOffset))) & alphabet2.mask]);
+                bitOffset += alphabet2.bitsPerChar;
             }
             Character ch = this.paddingChar;
             if (ch != null) {
-                // One pad char per d bits until f * 8 bits are covered.
-                while (bitOffset < alphabet2.f * 8) {
+                // One pad char per bitsPerChar bits until bytesPerChunk * 8 bits are covered.
+                while (bitOffset < alphabet2.bytesPerChunk * 8) {
                     appendable.append(ch.charValue());
-                    bitOffset += alphabet2.d;
+                    bitOffset += alphabet2.bitsPerChar;
                 }
                 return;
             }
@@ -186,8 +186,8 @@ public class DelimitedBaseEncoding extends xl {
     public final String toString() {
         StringBuilder r = new StringBuilder(UnityPlayerActivity.a("033138330C3D2A202A47213569"));
         r.append(this.alphabet);
-        // Padding details are appended only when d does not divide 8.
-        if (8 % this.alphabet.d != 0) {
+        // Padding details are appended only when bitsPerChar does not divide 8.
+        if (8 % this.alphabet.bitsPerChar != 0) {
             Character ch = this.paddingChar;
             if (ch == null) {
                 r.append(UnityPlayerActivity.a("6F3F263F3D03282B2A4721356F68"));

@@ -7,9 +7,9 @@ import java.math.RoundingMode;
 
 /**
  * This class wraps another codec. Every call goes to delegate, except that decoding filters its
- * input first and d enlarges the size.
+ * input first and maxEncodedSize enlarges the size.
  */
-public final class NoPaddingEncoding extends xl {
+public final class NoPaddingEncoding extends BaseCodec {
     public final BaseCodec delegate;
 
     public NoPaddingEncoding(BaseCodec delegate) {
@@ -30,24 +30,24 @@ public final class NoPaddingEncoding extends xl {
     }
 
     @Override
-    public final void b(Appendable appendable, byte[] bytes, int length) throws IOException {
+    public final void encodeTo(Appendable appendable, byte[] bytes, int length) throws IOException {
         // Output goes through an AppendableWriter built around the caller's appendable, not to the
         // appendable directly.
         AppendableWriter writer = new AppendableWriter(appendable);
-        this.delegate.b(writer, bytes, length);
+        this.delegate.encodeTo(writer, bytes, length);
     }
 
     @Override
-    public final int d(int length) {
-        int size = this.delegate.d(length);
+    public final int maxEncodedSize(int length) {
+        int size = this.delegate.maxEncodedSize(length);
         // A term computed from size - 1 is added to the delegate's size. max keeps that argument
         // at 0 when the delegate returns 0, so it never goes negative.
         return size + f3.j(Math.max(0, size - 1), 2, RoundingMode.FLOOR);
     }
 
     @Override
-    public final int c(int length) {
-        return this.delegate.c(length);
+    public final int maxDecodedSize(int length) {
+        return this.delegate.maxDecodedSize(length);
     }
 
     @Override
