@@ -13,7 +13,7 @@ public final class DeviceInfoMessage extends GeneratedMessageBase implements Pro
 
     public static DeviceInfoBuilder newBuilder()
     {
-        return (DeviceInfoBuilder)((GeneratedMessageBase)(DEFAULT_INSTANCE)).createBuilder();
+        return (DeviceInfoBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     public DeviceInfoMessage()

@@ -13,7 +13,7 @@ public final class DisplayMetricsMessage extends GeneratedMessageBase implements
 
     public static DisplayMetricsBuilder newBuilder()
     {
-        return (DisplayMetricsBuilder)((GeneratedMessageBase)(DEFAULT_INSTANCE)).createBuilder();
+        return (DisplayMetricsBuilder)DEFAULT_INSTANCE.createBuilder();
     }
 
     /**
