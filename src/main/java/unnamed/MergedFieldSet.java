@@ -17,32 +17,32 @@ public final class MergedFieldSet extends Dispatcher2 {
     public MergedFieldSet(FieldArray first, FieldArray second) {
         this.firstFields = first;
         this.secondFields = second;
-        int h = first.getCount() + second.getCount();
-        // Capped at 28 fields because a repeated occurrence at index i2 sets bit i2+4, so index 27
+        int total = first.getCount() + second.getCount();
+        // Capped at 28 fields because a repeated occurrence at index i sets bit i+4, so index 27
         // uses bit 31, the top bit of an int.
-        if (h <= 28) {
-            this.fieldIndexes = new int[h];
-            long j = 0;
-            int i = 0;
-            for (int i2 = 0; i2 < h; i2++) {
-                DispatchContext fieldAt = fieldAt(i2);
-                long j2 = fieldAt.bitMask | j;
+        if (total <= 28) {
+            this.fieldIndexes = new int[total];
+            long seenBits = 0;
+            int count = 0;
+            for (int i = 0; i < total; i++) {
+                DispatchContext field = fieldAt(i);
+                long bits = field.bitMask | seenBits;
                 boolean merged = false;
-                int i3 = -1;
+                int match = -1;
                 // Bits already seen: look for an equal earlier field to merge with.
-                if (j2 == j) {
-                    i3 = 0;
+                if (bits == seenBits) {
+                    match = 0;
                     while (true) {
-                        if (i3 >= i) {
-                            i3 = -1;
+                        if (match >= count) {
+                            match = -1;
                             break;
-                        } else if (fieldAt.equals(fieldAt(this.fieldIndexes[i3] & 31))) {
+                        } else if (field.equals(fieldAt(this.fieldIndexes[match] & 31))) {
                             break;
                         } else {
-                            i3++;
+                            match++;
                         }
                     }
-                    if (i3 != -1) {
+                    if (match != -1) {
                         merged = true;
                     }
                 }
@@ -50,14 +50,14 @@ public final class MergedFieldSet extends Dispatcher2 {
                     int[] indexes = this.fieldIndexes;
                     // Repeated fields collect occurrence bits. A single-valued field is replaced
                     // by the later index, so the last value wins and no extra bits are set.
-                    indexes[i3] = fieldAt.repeated ? indexes[i3] | 1 << (i2 + 4) : i2;
+                    indexes[match] = field.repeated ? indexes[match] | 1 << (i + 4) : i;
                 } else {
-                    this.fieldIndexes[i] = i2;
-                    i++;
+                    this.fieldIndexes[count] = i;
+                    count++;
                 }
-                j = j2;
+                seenBits = bits;
             }
-            this.fieldCount = i;
+            this.fieldCount = count;
             return;
         }
         throw new IllegalArgumentException(UnityPlayerActivity.a("2C353F372D323D2E6E5D26282261242439693F283D294B"));
@@ -66,30 +66,30 @@ public final class MergedFieldSet extends Dispatcher2 {
     @Override
     public final void dispatch(DispatchTable table, FieldStringBuilder fieldStringBuilder) {
         for (int i = 0; i < this.fieldCount; i++) {
-            int i2 = this.fieldIndexes[i];
-            DispatchContext fieldAt = fieldAt(i2 & 31);
-            if (!fieldAt.repeated) {
+            int index = this.fieldIndexes[i];
+            DispatchContext field = fieldAt(index & 31);
+            if (!field.repeated) {
                 FieldArray fields = this.firstFields;
-                int h = fields.getCount();
+                int firstCount = fields.getCount();
                 // Indexes at or past the first array's count refer to the second array. For
                 // example, with 3 fields in the first, index 5 is index 2 of the second.
-                if (i2 >= h) {
+                if (index >= firstCount) {
                     fields = this.secondFields;
-                    i2 -= h;
+                    index -= firstCount;
                 }
-                Object value = fields.getValue(i2);
-                table.dispatch(fieldAt, fieldAt.valueType.cast(value), fieldStringBuilder);
+                Object value = fields.getValue(index);
+                table.dispatch(field, field.valueType.cast(value), fieldStringBuilder);
             } else {
-                table.dispatchAll(fieldAt, new RepeatedValues(this, fieldAt, i2), fieldStringBuilder);
+                table.dispatchAll(field, new RepeatedValues(this, field, index), fieldStringBuilder);
             }
         }
     }
 
     public final DispatchContext fieldAt(int i) {
         FieldArray fields = this.firstFields;
-        int h = fields.getCount();
-        if (i >= h) {
-            return this.secondFields.getKey(i - h);
+        int firstCount = fields.getCount();
+        if (i >= firstCount) {
+            return this.secondFields.getKey(i - firstCount);
         }
         return fields.getKey(i);
     }
