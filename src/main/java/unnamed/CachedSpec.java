@@ -10,19 +10,19 @@ public final class CachedSpec extends FormatterBase {
     public static final Map INSTANCES;
     public final FormatConversion conversion;
 
-    public CachedSpec(int paramInt, FormatConversion paramFormatConversion, VersionInfo paramVersionInfo) {
-        super(paramVersionInfo, paramInt);
-        ParcelUtils.checkNotNull(paramFormatConversion, UnityPlayerActivity.a("273F393B2827692C264F3D"));
-        this.conversion = paramFormatConversion;
-        if (!paramVersionInfo.isEmpty()) {
-            boolean extended = paramVersionInfo.isExtended();
-            int conversionChar = paramFormatConversion.conversion;
-            // Extended flags uppercase the letter by clearing bit 0x20, e.g. 'x' (0x78) becomes
+    public CachedSpec(int index, FormatConversion conversion, FormatOptions options) {
+        super(options, index);
+        ParcelUtils.checkNotNull(conversion, UnityPlayerActivity.a("273F393B2827692C264F3D"));
+        this.conversion = conversion;
+        if (!options.isEmpty()) {
+            boolean upperCase = options.isUpperCase();
+            int conversionChar = conversion.conversion;
+            // The upper-case flag clears bit 0x20 of the letter, e.g. 'x' (0x78) becomes
             // 'X' (0x58).
-            int i = extended ? conversionChar & 0xFFDF : conversionChar;
+            int i = upperCase ? conversionChar & 0xFFDF : conversionChar;
             // The spec text is built here but not kept.
             StringBuilder localStringBuilder = new StringBuilder(UnityPlayerActivity.a("64"));
-            paramVersionInfo.appendTo(localStringBuilder);
+            options.appendTo(localStringBuilder);
             localStringBuilder.append((char) i);
         }
     }
@@ -34,7 +34,7 @@ public final class CachedSpec extends FormatterBase {
         for (FormatConversion localFormatConversion : FormatConversion.values()) {
             CachedSpec[] arrayOfCachedSpec = new CachedSpec[10];
             for (int k = 0; k < 10; k++)
-                arrayOfCachedSpec[k] = new CachedSpec(k, localFormatConversion, VersionInfo.EMPTY);
+                arrayOfCachedSpec[k] = new CachedSpec(k, localFormatConversion, FormatOptions.EMPTY);
             localEnumMap.put(localFormatConversion, arrayOfCachedSpec);
         }
         INSTANCES = Collections.unmodifiableMap(localEnumMap);

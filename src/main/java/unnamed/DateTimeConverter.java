@@ -8,12 +8,12 @@ import java.util.Date;
 public final class DateTimeConverter extends FormatterBase {
     public final FormatSpec spec;
 
-    public DateTimeConverter(VersionInfo versionInfo, int i, FormatSpec formatSpec) {
-        super(versionInfo, i);
+    public DateTimeConverter(FormatOptions options, int index, FormatSpec formatSpec) {
+        super(options, index);
         this.spec = formatSpec;
         StringBuilder sb = new StringBuilder(UnityPlayerActivity.a("64"));
-        versionInfo.appendTo(sb);
-        sb.append(true != versionInfo.isExtended() ? 't' : 'T');
+        options.appendTo(sb);
+        sb.append(true != options.isUpperCase() ? 't' : 'T');
         sb.append(formatSpec.letter);
     }
 
@@ -32,11 +32,11 @@ public final class DateTimeConverter extends FormatterBase {
         }
         // The pattern is rebuilt on every call: prefix, version info, then 't' or 'T', then the
         // spec letter. Java's Formatter upper-cases the output for 'T', which is chosen when
-        // isExtended.
+        // isUpperCase.
         StringBuilder pattern = new StringBuilder(UnityPlayerActivity.a("64"));
-        VersionInfo versionInfo = this.versionInfo;
-        versionInfo.appendTo(pattern);
-        pattern.append(true != versionInfo.isExtended() ? 't' : 'T');
+        FormatOptions options = this.options;
+        options.appendTo(pattern);
+        pattern.append(true != options.isUpperCase() ? 't' : 'T');
         pattern.append(formatSpec.letter);
         sb.append(String.format(FormatStrings.DEFAULT, pattern.toString(), value));
     }

@@ -16,8 +16,8 @@ public enum FormatConversion {
 
     public static final FormatConversion[] LOOKUP;
     public final char conversion;
-    public final int argumentCount;
-    public final int flagBits;
+    public final int type;
+    public final int allowedFlags;
     public final String token;
 
     static {
@@ -29,10 +29,9 @@ public enum FormatConversion {
         }
     }
 
-    FormatConversion(char conversion, int argumentCount, String flags, boolean allowUppercase) {
+    FormatConversion(char conversion, int type, String flags, boolean allowUppercase) {
         this.conversion = conversion;
-        this.argumentCount = argumentCount;
-        VersionInfo info = VersionInfo.EMPTY;
+        this.type = type;
         int mask = 0;
         if (true == allowUppercase) {
             // 128 marks that the uppercase form is accepted. Flag bits below reach at most bit 6
@@ -45,14 +44,14 @@ public enum FormatConversion {
             char flag = flags.charAt(i);
             // Reads this character's 3-bit field at offset (flag - 32) * 3. A field of 0 gives -1
             // and the exception; a field of 3 sets bit 2.
-            int bit = (int) ((VersionInfo.flagMask >>> (flag - 32) * 3) & 7) - 1;
+            int bit = (int) ((FormatOptions.flagMask >>> (flag - 32) * 3) & 7) - 1;
             if (bit < 0) {
                 throw new IllegalArgumentException(UnityPlayerActivity.a("283E3D37253A2D6F28422E35347B70") + flags);
             }
             mask |= 1 << bit;
         }
 
-        this.flagBits = mask;
+        this.allowedFlags = mask;
         this.token = UnityPlayerActivity.a("64") + conversion;
     }
 }

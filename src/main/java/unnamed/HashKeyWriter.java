@@ -2,8 +2,8 @@ package unnamed;
 
 public final class HashKeyWriter extends FormatterBase {
 
-    public HashKeyWriter(VersionInfo version, int flags) {
-        super(version, flags);
+    public HashKeyWriter(FormatOptions options, int index) {
+        super(options, index);
     }
 
     @Override

@@ -2,12 +2,12 @@ package unnamed;
 
 import com.unity3d.player.UnityPlayerActivity;
 
-public final class VersionInfo {
+public final class FormatOptions {
    public static final long flagMask;
-   public static final VersionInfo EMPTY;
+   public static final FormatOptions EMPTY;
    public final int flags;
-   public final int minor;
-   public final int major;
+   public final int precision;
+   public final int width;
 
    static {
       long mask = 0L;
@@ -19,22 +19,22 @@ public final class VersionInfo {
       }
 
       flagMask = mask;
-      // -1 marks an absent major or minor. isEmpty checks identity, so an equal new instance is
+      // -1 marks an absent width or precision. isEmpty checks identity, so an equal new instance is
       // not empty.
-      EMPTY = new VersionInfo(0, -1, -1);
+      EMPTY = new FormatOptions(0, -1, -1);
    }
 
-   public VersionInfo(int flags, int major, int minor) {
+   public FormatOptions(int flags, int width, int precision) {
       this.flags = flags;
-      this.major = major;
-      this.minor = minor;
+      this.width = width;
+      this.precision = precision;
    }
 
    /**
     * Parses decimal digits in [start, end). An empty range is reported at start - 1, and any
     * non-digit throws.
     */
-   public static int parseNumber(String text, int start, int end) {
+   public static int parsePrecision(String text, int start, int end) {
       if (start == end) {
          throw ExcerptException.createAt(start - 1, UnityPlayerActivity.a("2C393825203D2E6F3E5C2A312E32392438"), text);
       }
@@ -71,15 +71,15 @@ public final class VersionInfo {
    }
 
    /**
-    * Flags must be a subset of allowedFlags. A minor needs allowMinor. Bits 1 and 8 together, or
-    * both 0x60 bits, are rejected. One 0x60 bit requires a major. EMPTY always matches.
+    * Flags must be within allowedFlags. A precision needs allowPrecision. Bits 1 and 8 together, or
+    * both 0x60 bits, are rejected. One 0x60 bit requires a width. EMPTY always matches.
     */
-   public boolean matches(int allowedFlags, boolean allowMinor) {
+   public boolean validate(int allowedFlags, boolean allowPrecision) {
       if (!this.isEmpty()) {
          int flags = this.flags;
-         if ((~allowedFlags & flags) == 0 && (allowMinor || this.minor == -1) && (flags & 9) != 9) {
+         if ((~allowedFlags & flags) == 0 && (allowPrecision || this.precision == -1) && (flags & 9) != 9) {
             int group = flags & 0x60;
-            if (group != 96 && (group == 0 || this.major != -1)) {
+            if (group != 96 && (group == 0 || this.width != -1)) {
                return true;
             }
          }
@@ -90,26 +90,26 @@ public final class VersionInfo {
       return true;
    }
 
-   public boolean isExtended() {
+   public boolean isUpperCase() {
       return (this.flags & 128) != 0;
    }
 
    public void appendTo(StringBuilder builder) {
       if (!this.isEmpty()) {
-         // Bit 128 is masked out, so the extended flag is never printed. For example, flags 5,
-         // major 3, minor 1 print the chars at 0 and 2, then "3.1".
+         // Bit 128 is masked out, so the upper-case flag is never printed. For example, flags 5,
+         // width 3, precision 1 print the chars at 0 and 2, then "3.1".
          for (int bit = 0; (this.flags & -129) >= 1 << bit; ++bit) {
             if ((this.flags & (1 << bit)) != 0) {
                builder.append(UnityPlayerActivity.a("6173637D657E79").charAt(bit));
             }
          }
 
-         if (this.major != -1) {
-            builder.append(this.major);
+         if (this.width != -1) {
+            builder.append(this.width);
          }
 
-         if (this.minor != -1) {
-            builder.append('.').append(this.minor);
+         if (this.precision != -1) {
+            builder.append('.').append(this.precision);
          }
       }
    }
@@ -119,9 +119,9 @@ public final class VersionInfo {
       boolean result;
       if (other == this) {
          result = true;
-      } else if (other instanceof VersionInfo) {
-         VersionInfo version = (VersionInfo)other;
-         if (version.flags == this.flags && version.major == this.major && version.minor == this.minor) {
+      } else if (other instanceof FormatOptions) {
+         FormatOptions options = (FormatOptions)other;
+         if (options.flags == this.flags && options.width == this.width && options.precision == this.precision) {
             result = true;
          } else {
             result = false;
@@ -136,6 +136,6 @@ public final class VersionInfo {
    @Override
    public int hashCode() {
       // Uses the same three fields as equals, so equal instances hash alike.
-      return ((this.flags * 31 + this.major) * 31) + this.minor;
+      return ((this.flags * 31 + this.width) * 31) + this.precision;
    }
 }
