@@ -41,8 +41,8 @@ public final class CachedSpec extends FormatterBase {
     }
 
     @Override
-    public final void apply(KeyedOutput paramKeyedOutput, Object paramObject) {
+    public final void format(KeyedOutput keyedOutput, Object value) {
         // Hands the value to the output together with this spec's conversion and index.
-        paramKeyedOutput.write(paramObject, this.conversion, this.index);
+        keyedOutput.write(value, this.conversion, this.index);
     }
 }

@@ -7,7 +7,7 @@ public final class HashKeyWriter extends FormatterBase {
     }
 
     @Override
-    public final void writeHash(KeyedOutput keyedOutput, Object object) {
+    public final void format(KeyedOutput keyedOutput, Object object) {
         // Writes the hash code in hex; a null object throws NullPointerException.
         keyedOutput.write(object.hashCode(), FormatConversion.HEX, this.options);
     }
