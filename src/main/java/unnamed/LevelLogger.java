@@ -7,7 +7,6 @@ import com.unity3d.player.UnityPlayerActivity;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
-import java.util.Map;
 import java.util.Set;
 import java.util.logging.Level;
 
@@ -110,7 +109,7 @@ public final class LevelLogger extends MemoryAccessor {
               throw new IllegalStateException(missingTemplate);
             }
             Object[] arguments = record.arguments;
-            MessageBuilder messageBuilder = new MessageBuilder(template, arguments, builder);
+            KeyedOutput messageBuilder = new KeyedOutput(template, arguments, builder);
             TemplateContext context = messageBuilder.context;
             context.parser.getClass();
             String text = context.message;
@@ -148,7 +147,7 @@ public final class LevelLogger extends MemoryAccessor {
                   number = number * 10 + digit;
                   // An explicit index is rejected as soon as it reaches 1000000.
                   if (number >= 1000000) {
-                    throw TemplateParseException.withBounds(UnityPlayerActivity.a("283E2F3331733D20210E2333352635"), text, termStart, next);
+                    throw ExcerptException.create(UnityPlayerActivity.a("283E2F3331733D20210E2333352635"), text, termStart, next);
                   }
                   pos = next;
                   continue;
@@ -157,17 +156,17 @@ public final class LevelLogger extends MemoryAccessor {
                   // '$' needs at least one digit before it, and an index starting with '0' is
                   // rejected.
                   if (pos - specStart == 0) {
-                    throw TemplateParseException.withBounds(UnityPlayerActivity.a("2C393825203D2E6F27402B373F"), text, termStart, next);
+                    throw ExcerptException.create(UnityPlayerActivity.a("2C393825203D2E6F27402B373F"), text, termStart, next);
                   }
                   if (text.charAt(specStart) == '0') {
-                    throw TemplateParseException.withBounds(UnityPlayerActivity.a("283E2F333173212E3D0E2337262539253169292C3D21"),
+                    throw ExcerptException.create(UnityPlayerActivity.a("283E2F333173212E3D0E2337262539253169292C3D21"),
                         text, termStart, next);
                   }
                   number--;
                   // A term may not end right after '$' or '<'.
                   if (next == text.length()) {
-                    String detail = TemplateParseException.formatMessage(unterminated, text, termStart, -1);
-                    throw new TemplateParseException(detail, 4);
+                    String detail = ExcerptException.buildExcerpt(unterminated, text, termStart, -1);
+                    throw new ExcerptException(detail, 4);
                   }
                   text.charAt(next);
                   specStart = next;
@@ -175,12 +174,12 @@ public final class LevelLogger extends MemoryAccessor {
                   next = pos + 2;
                 } else if (current == '<') {
                   if (index == -1) {
-                    throw TemplateParseException.withBounds(UnityPlayerActivity.a("283E3D37253A2D6F3C4B23333328262E7639323B2E234B3B3735"),
+                    throw ExcerptException.create(UnityPlayerActivity.a("283E3D37253A2D6F3C4B23333328262E7639323B2E234B3B3735"),
                         text, termStart, next);
                   }
                   if (next == text.length()) {
-                    String detail = TemplateParseException.formatMessage(unterminated, text, termStart, -1);
-                    throw new TemplateParseException(detail, 4);
+                    String detail = ExcerptException.buildExcerpt(unterminated, text, termStart, -1);
+                    throw new ExcerptException(detail, 4);
                   }
                   text.charAt(next);
                   specStart = next;
@@ -205,7 +204,6 @@ public final class LevelLogger extends MemoryAccessor {
                     } else {
                       upperCase = 0;
                     }
-                    FormatOptions defaults = FormatOptions.DEFAULT;
                     FormatOptions options;
                     // Only a bare lowercase conversion uses the default options; anything else is
                     // parsed into new ones.
@@ -224,14 +222,14 @@ public final class LevelLogger extends MemoryAccessor {
                         int cursor = specStart + 1;
                         int value = text.charAt(specStart);
                         String invalidFlag = UnityPlayerActivity.a("283E3D37253A2D6F28422E35");
-                        // Characters 32 to 48 each select a 3-bit entry in FLAG_LOOKUP. An entry
+                        // Characters 32 to 48 each select a 3-bit entry in flagMask. An entry
                         // of 0 means no flag, and there only '.' is accepted, starting the
                         // precision. A repeated flag throws.
                         if (value >= 32 && value <= 48) {
-                          int bit = (int) (FormatOptions.FLAG_LOOKUP >>> (value - 32) * 3 & 7L) - 1;
+                          int bit = (int) (FormatOptions.flagMask >>> (value - 32) * 3 & 7L) - 1;
                           if (bit < 0) {
                             if (value != 46) {
-                              throw TemplateParseException.atPosition(specStart, invalidFlag, text);
+                              throw ExcerptException.createAt(specStart, invalidFlag, text);
                             }
                             int precision = FormatOptions.parsePrecision(text, cursor, end);
                             options = new FormatOptions(optionFlags, -1, precision);
@@ -239,7 +237,7 @@ public final class LevelLogger extends MemoryAccessor {
                           }
                           int flagMask = 1 << bit;
                           if ((optionFlags & flagMask) != 0) {
-                            throw TemplateParseException.atPosition(specStart, UnityPlayerActivity.a("33353B3328272C2B6E48233320"),
+                            throw ExcerptException.createAt(specStart, UnityPlayerActivity.a("33353B3328272C2B6E48233320"),
                                 text);
                           }
                           optionFlags |= flagMask;
@@ -250,7 +248,7 @@ public final class LevelLogger extends MemoryAccessor {
                         // starts with 1 to 9. The width may be followed by '.' and a precision and
                         // may not exceed 999999.
                         if (value > 57) {
-                          throw TemplateParseException.atPosition(specStart, invalidFlag, text);
+                          throw ExcerptException.createAt(specStart, invalidFlag, text);
                         }
                         value -= 48;
                         int following;
@@ -265,13 +263,13 @@ public final class LevelLogger extends MemoryAccessor {
                           widthChar -= 48;
                           char widthDigit = (char) widthChar;
                           if (widthDigit >= '\n') {
-                            throw TemplateParseException.atPosition(cursor,
+                            throw ExcerptException.createAt(cursor,
                                 UnityPlayerActivity.a("283E3D37253A2D6F39472B262F613323373B322A3B2B5C"),
                                 text);
                           }
                           value = value * 10 + widthDigit;
                           if (value > 999999) {
-                            throw TemplateParseException.withBounds(UnityPlayerActivity.a("36392F2221733D20210E2333352635"),
+                            throw ExcerptException.create(UnityPlayerActivity.a("36392F2221733D20210E2333352635"),
                                 text, specStart, end);
                           }
                         }
@@ -279,16 +277,16 @@ public final class LevelLogger extends MemoryAccessor {
                         break;
                       }
                     } else {
-                      options = FormatOptions.DEFAULT;
+                      options = FormatOptions.EMPTY;
                     }
                     // Conversions are looked up by lowercase letter. An uppercase one is kept only
                     // if its allowedFlags include 0x80.
-                    FormatChar formatChar = FormatChar.BY_LETTER[(typeChar | 0x20) - 97];
+                    FormatConversion formatChar = FormatConversion.LOOKUP[(typeChar | 0x20) - 97];
                     if (lowerBit == 0 && (formatChar == null || (formatChar.allowedFlags & 0x80) == 0)) {
                       formatChar = null;
                     }
                     int termEnd = end + 1;
-                    Parameter parameter;
+                    FormatterBase parameter;
                     chooseParameter: {
                       if (formatChar != null) {
                         options.getClass();
@@ -309,52 +307,51 @@ public final class LevelLogger extends MemoryAccessor {
                           typeFlag = true;
                         }
                         if (!options.validate(formatChar.allowedFlags, typeFlag)) {
-                          throw TemplateParseException.withBounds(UnityPlayerActivity.a("283E3D37253A2D6F28413D3F26357038262C302029274B3D"),
+                          throw ExcerptException.create(UnityPlayerActivity.a("283E3D37253A2D6F28413D3F26357038262C302029274B3D"),
                               text, termStart, termEnd);
                         }
                         // Default options with an index below 10 reuse a cached parameter per
                         // format char; all other cases build a new one.
                         if (index < 10) {
-                          Map cache = SimpleParameter.CACHE;
-                          if (options.isDefault()) {
-                            parameter = ((SimpleParameter[]) SimpleParameter.CACHE.get(formatChar))[index];
+                          if (options.isEmpty()) {
+                            parameter = ((CachedSpec[]) CachedSpec.INSTANCES.get(formatChar))[index];
                             break chooseParameter;
                           }
                         }
-                        parameter = new SimpleParameter(index, formatChar, options);
+                        parameter = new CachedSpec(index, formatChar, options);
                       } else {
                         String invalidConversion = UnityPlayerActivity.a("283E3D37253A2D6F28413D3F26357038262C302029274D2E262E2E3E");
-                        // Letters without a FormatChar: 'h'/'H' become a hash-code parameter and
+                        // No FormatConversion: 'h'/'H' become a hash-code parameter and
                         // 't'/'T' a date/time one. Both are validated against 160, and any other
                         // letter throws.
                         if (typeChar != 't' && typeChar != 'T') {
                           if (typeChar != 'h' && typeChar != 'H') {
-                            throw TemplateParseException.withBounds(invalidConversion, text, termStart, termEnd);
+                            throw ExcerptException.create(invalidConversion, text, termStart, termEnd);
                           }
                           if (!options.validate(160, false)) {
-                            throw TemplateParseException.withBounds(invalidConversion, text, termStart, termEnd);
+                            throw ExcerptException.create(invalidConversion, text, termStart, termEnd);
                           }
-                          parameter = new HashCodeParameter(options, index);
+                          parameter = new HashKeyWriter(options, index);
                         } else {
                           if (!options.validate(160, false)) {
-                            throw TemplateParseException.withBounds(invalidConversion, text, termStart, termEnd);
+                            throw ExcerptException.create(invalidConversion, text, termStart, termEnd);
                           }
                           // A 't' term includes one suffix character. For "%tY" the 't' is at 2,
                           // the suffix at 3, and the term ends at 4.
                           end += 2;
                           if (end > text.length()) {
-                            throw TemplateParseException.atPosition(termStart,
+                            throw ExcerptException.createAt(termStart,
                                 UnityPlayerActivity.a("35223E382A323D2A2A0E293D352C313F763A232C2C2748263735"),
                                 text);
                           }
                           Character character = text.charAt(termEnd);
-                          DateTimeFormat dateTimeFormat = (DateTimeFormat) DateTimeFormat.BY_CHAR.get(character);
+                          FormatSpec dateTimeFormat = (FormatSpec) FormatSpec.BY_CHAR.get(character);
                           if (dateTimeFormat == null) {
-                            throw TemplateParseException.atPosition(termEnd,
+                            throw ExcerptException.createAt(termEnd,
                                 UnityPlayerActivity.a("283C27332E32256F2A4F3B37683539263369302621384B3D212E2E3E"),
                                 text);
                           }
-                          parameter = new DateTimeParameter(options, index, dateTimeFormat);
+                          parameter = new DateTimeConverter(options, index, dateTimeFormat);
                           termEnd = end;
                         }
                       }
@@ -373,7 +370,7 @@ public final class LevelLogger extends MemoryAccessor {
                     if (parameter.index < messageBuilder.arguments.length) {
                       Object argument = messageBuilder.arguments[parameter.index];
                       if (argument != null) {
-                        parameter.accept(messageBuilder, argument);
+                        parameter.format(messageBuilder, argument);
                       } else {
                         buffer.append(UnityPlayerActivity.a("2F25273A"));
                       }
@@ -385,11 +382,11 @@ public final class LevelLogger extends MemoryAccessor {
                     continue terms;
                   }
                 }
-                String detail = TemplateParseException.formatMessage(unterminated, text, termStart, -1);
-                throw new TemplateParseException(detail, 4);
+                String detail = ExcerptException.buildExcerpt(unterminated, text, termStart, -1);
+                throw new ExcerptException(detail, 4);
               }
-              String detail = TemplateParseException.formatMessage(unterminated, text, termStart, -1);
-              throw new TemplateParseException(detail, 4);
+              String detail = ExcerptException.buildExcerpt(unterminated, text, termStart, -1);
+              throw new ExcerptException(detail, 4);
             }
             int argumentMask = messageBuilder.argumentMask;
             // Every index up to the highest one used must have been referenced.
@@ -397,7 +394,7 @@ public final class LevelLogger extends MemoryAccessor {
               Object[] formatArgs = {Integer.numberOfTrailingZeros(~argumentMask)};
               String gapMessage = String.format(UnityPlayerActivity.a("343E39332F363B2A204D2A366720222C232436273B3D0E14342E33233F76243A3A3C274028722E2F342E2E74762D12"),
                   formatArgs);
-              throw new TemplateParseException(gapMessage, 4);
+              throw new ExcerptException(gapMessage, 4);
             }
             // Copies the literal text after the last term.
             parser.appendUnescaped(buffer, text, messageBuilder.position, text.length());
