@@ -19,25 +19,25 @@ public final class CachedSpec extends FormatterBase {
             int conversionChar = conversion.conversion;
             // The upper-case flag clears bit 0x20 of the letter, e.g. 'x' (0x78) becomes
             // 'X' (0x58).
-            int i = upperCase ? conversionChar & 0xFFDF : conversionChar;
+            int letter = upperCase ? conversionChar & 0xFFDF : conversionChar;
             // The spec text is built here but not kept.
-            StringBuilder localStringBuilder = new StringBuilder(UnityPlayerActivity.a("64"));
-            options.appendTo(localStringBuilder);
-            localStringBuilder.append((char) i);
+            StringBuilder spec = new StringBuilder(UnityPlayerActivity.a("64"));
+            options.appendTo(spec);
+            spec.append((char) letter);
         }
     }
 
     static {
         // Holds ten specs per conversion, indexes 0 through 9, all with empty flags; the resulting
         // map can't be modified afterwards.
-        EnumMap localEnumMap = new EnumMap(FormatConversion.class);
-        for (FormatConversion localFormatConversion : FormatConversion.values()) {
-            CachedSpec[] arrayOfCachedSpec = new CachedSpec[10];
+        EnumMap specs = new EnumMap(FormatConversion.class);
+        for (FormatConversion conversion : FormatConversion.values()) {
+            CachedSpec[] indexed = new CachedSpec[10];
             for (int k = 0; k < 10; k++)
-                arrayOfCachedSpec[k] = new CachedSpec(k, localFormatConversion, FormatOptions.EMPTY);
-            localEnumMap.put(localFormatConversion, arrayOfCachedSpec);
+                indexed[k] = new CachedSpec(k, conversion, FormatOptions.EMPTY);
+            specs.put(conversion, indexed);
         }
-        INSTANCES = Collections.unmodifiableMap(localEnumMap);
+        INSTANCES = Collections.unmodifiableMap(specs);
     }
 
     @Override

@@ -8,8 +8,8 @@ public final class DataWithKey {
     public final byte[] data;
     public final TokenMessage key;
 
-    public DataWithKey(byte[] bArr, TokenMessage protoString1) {
-        this.data = bArr;
-        this.key = protoString1;
+    public DataWithKey(byte[] data, TokenMessage key) {
+        this.data = data;
+        this.key = key;
     }
 }

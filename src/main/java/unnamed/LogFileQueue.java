@@ -55,10 +55,10 @@ public final class LogFileQueue {
 
         boolean validDir = dir.isDirectory();
         String dirPath = String.valueOf(dir.getAbsolutePath());
-        String d = UnityPlayerActivity.a("04283B332A272C2B6E4F6F362E333528222621306F28413D72372024236C69").concat(dirPath);
+        String notDirectory = UnityPlayerActivity.a("04283B332A272C2B6E4F6F362E333528222621306F28413D72372024236C69").concat(dirPath);
         // If the path is still not a directory after recreation, construction fails.
         if (!validDir) {
-            throw new IllegalStateException(d);
+            throw new IllegalStateException(notDirectory);
         }
 
         // Files left from earlier runs become sealed files. Empty ones are deleted, and the new
@@ -246,7 +246,7 @@ public final class LogFileQueue {
                 return null;
             } else {
                 File file = (File) sealedFiles.remove(0);
-                String s = UnityPlayerActivity.a("6D70");
+                String separator = UnityPlayerActivity.a("6D70");
                 long fileSize = file.length();
                 // One array cannot hold more than Integer.MAX_VALUE bytes.
                 if (fileSize > Integer.MAX_VALUE) {
@@ -266,8 +266,7 @@ public final class LogFileQueue {
                     while (i < dataSize) {
                         int bytesRead = stream.read(data, i, dataSize - i);
                         if (bytesRead == -1) {
-                            int totalBytes = dataSize;
-                            String errorMsg = "Unexpected EOS: " + totalBytes + s + i;
+                            String errorMsg = "Unexpected EOS: " + dataSize + separator + i;
                             throw new IOException(errorMsg);
                         }
                         i += bytesRead;
