@@ -26,9 +26,9 @@ public class DelimitedBaseEncoding extends BaseCodec {
         throw new IllegalArgumentException(ParcelWriter.format(UnityPlayerActivity.a("11312F32203D2E6F2D462E202622242E2469763A6F394F3C72262D222E372D2A6926200E2E3E37293129333D"), new Object[]{character}));
     }
 
-    public DelimitedBaseEncoding(String str, String str2) {
+    public DelimitedBaseEncoding(String name, String chars) {
         // This form always pads with '='.
-        this(new EncodingAlphabet(str, str2.toCharArray()), '=');
+        this(new EncodingAlphabet(name, chars.toCharArray()), '=');
     }
 
     @Override
@@ -140,15 +140,15 @@ public class DelimitedBaseEncoding extends BaseCodec {
     /**
      * len must not exceed bytesPerChunk, or IllegalArgumentException is thrown.
      */
-    public final void encodeChunk(Appendable appendable, byte[] bArr, int pos, int len) throws IOException {
-        Ee.G(pos, pos + len, bArr.length);
+    public final void encodeChunk(Appendable appendable, byte[] bytes, int pos, int len) throws IOException {
+        Ee.G(pos, pos + len, bytes.length);
         EncodingAlphabet alphabet2 = this.alphabet;
         if (len <= alphabet2.bytesPerChunk) {
             long fill = 0;
             for (int i = 0; i < len; i++) {
                 // Bytes are packed big-endian with one extra zero byte, so a final partial group
                 // reads zero bits. For len = 1, fill is b << 8.
-                fill = (fill | ((long) (bArr[pos + i] & 255))) << 8;
+                fill = (fill | ((long) (bytes[pos + i] & 255))) << 8;
             }
             int bitLimit = len * 8;
             int bitOffset = 0;

@@ -6,7 +6,7 @@ package unnamed;
 public final class ErrorCodeException extends Exception {
     public final int errorCode;
 
-    public ErrorCodeException(int n) {
-        errorCode=n;
+    public ErrorCodeException(int errorCode) {
+        this.errorCode=errorCode;
     }
 }

@@ -5,5 +5,5 @@ package unnamed;
  */
 public abstract interface MapFactory
 {
-  public abstract MapEntryBuilder create(TripleKey paramTripleKey);
+  public abstract MapEntryBuilder create(TripleKey key);
 }

@@ -40,9 +40,9 @@ public final class MemberKey extends MemberInfo {
     }
 
     @Override
-    public final boolean equals(Object obj2) {
-        if ((obj2) instanceof MemberKey) {
-            MemberKey other = (MemberKey) obj2;
+    public final boolean equals(Object obj) {
+        if (obj instanceof MemberKey) {
+            MemberKey other = (MemberKey) obj;
             // Class names are compared after '/' becomes '.', so "a/B" and "a.B" match.
             return this.descriptor.equals(other.descriptor) &&
                     this.accessFlags == other.accessFlags &&

@@ -42,15 +42,15 @@ public final class OwnerLabel {
 
     @Override
     public final String toString() {
-        String obj = this.owner.toString();
-        String concat = this.label;
+        String ownerText = this.owner.toString();
+        String label = this.label;
         // The capacity is an estimate, the fixed text plus both strings. StringBuilder grows if it
         // is short.
-        return new StringBuilder(obj.length() + 31 + concat.length() + 1)
+        return new StringBuilder(ownerText.length() + 31 + label.length() + 1)
                 .append(UnityPlayerActivity.a("15293B3300372C213A47293B22332B3E3A2C2B1D363E4B72"))
-                .append(obj)
+                .append(ownerText)
                 .append(UnityPlayerActivity.a("6D702537243674"))
-                .append(concat)
+                .append(label)
                 .append(UnityPlayerActivity.a("3C"))
                 .toString();
     }

@@ -11,18 +11,18 @@ public final class ScopedKey {
     /**
      * The scope is always the shared default instance, so keys differ only by name.
      */
-    public ScopedKey(String str) {
+    public ScopedKey(String name) {
         FormatSupport scope = DefaultOptions.INSTANCE;
         this.scope = scope;
-        Objects.requireNonNull(str, UnityPlayerActivity.a("2C35382528342C"));
-        this.name = str;
+        Objects.requireNonNull(name, UnityPlayerActivity.a("2C35382528342C"));
+        this.name = name;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof ScopedKey) {
-            ScopedKey messageName = (ScopedKey) obj;
-            if (this.scope.equals(messageName.scope) && this.name.equals(messageName.name)) {
+            ScopedKey other = (ScopedKey) obj;
+            if (this.scope.equals(other.scope) && this.name.equals(other.name)) {
                 return true;
             }
         }

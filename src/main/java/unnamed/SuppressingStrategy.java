@@ -7,9 +7,9 @@ public class SuppressingStrategy extends PlatformSupport {
     }
 
     @Override
-    public final void addSuppressed(Throwable th, Throwable th2) {
-        ParamChecks.checkNotNullParameter(th, UnityPlayerActivity.a("22313E252C"));
-        ParamChecks.checkNotNullParameter(th2, UnityPlayerActivity.a("242828333927202020"));
-        th.addSuppressed(th2);
+    public final void addSuppressed(Throwable cause, Throwable suppressed) {
+        ParamChecks.checkNotNullParameter(cause, UnityPlayerActivity.a("22313E252C"));
+        ParamChecks.checkNotNullParameter(suppressed, UnityPlayerActivity.a("242828333927202020"));
+        cause.addSuppressed(suppressed);
     }
 }
