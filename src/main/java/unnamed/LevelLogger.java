@@ -428,10 +428,10 @@ public final class LevelLogger extends MemoryAccessor {
       int priority = LogUtil.toAndroidLogLevel(level);
       // Priorities 2 to 5 map to v, d, i and w. Every other value, including higher ones, goes to
       // Log.e.
-      if (priority != 2) {
-        if (priority != 3) {
-          if (priority != 4) {
-            if (priority != 5) {
+      if (priority != Log.VERBOSE) {
+        if (priority != Log.DEBUG) {
+          if (priority != Log.INFO) {
+            if (priority != Log.WARN) {
               Log.e(tag, message, cause);
               return;
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Context;
+import android.content.res.Configuration;
 import android.os.SystemClock;
 import android.text.TextUtils;
 
@@ -174,13 +175,13 @@ public final class LogEventManager
             {
                 switch(logStreamConfig.context.getResources().getConfiguration().orientation)
                 {
-                    case 1:
+                    case Configuration.ORIENTATION_PORTRAIT:
                     {
                         networkRequest.ensureMutable();
                         ((RequestProto)networkRequest.working).setOrientation(2);
                         break;
                     }
-                    case 2:
+                    case Configuration.ORIENTATION_LANDSCAPE:
                     {
                         networkRequest.ensureMutable();
                         ((RequestProto)networkRequest.working).setOrientation(3);
