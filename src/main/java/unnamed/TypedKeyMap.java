@@ -23,19 +23,19 @@ public final class TypedKeyMap extends NetworkUtils {
                 return;
             }
         }
-        int i2 = this.size + 1;
-        Object[] objArr = this.entries;
-        int length = objArr.length;
+        int newSize = this.size + 1;
+        Object[] entries = this.entries;
+        int length = entries.length;
         // Doubles once the next pair wouldn't fit. With length 8, size 3 still fits because 8
         // slots are needed; size 4 needs 10 and grows to 16.
-        if (i2 + i2 > length) {
-            this.entries = Arrays.copyOf(objArr, length + length);
+        if (newSize + newSize > length) {
+            this.entries = Arrays.copyOf(entries, length + length);
         }
-        Object[] objArr2 = this.entries;
-        int i3 = this.size;
-        objArr2[i3 + i3] = key;
-        objArr2[i3 + i3 + 1] = value;
-        this.size = i3 + 1;
+        Object[] target = this.entries;
+        int size = this.size;
+        target[size + size] = key;
+        target[size + size + 1] = value;
+        this.size = size + 1;
     }
 
     /**
