@@ -325,7 +325,7 @@ public final class TaskCallbackAdapter2
     @Override
     public void onResult(Object result) {
         i activityResult = (i) result;
-        androidx.fragment.app.o fragmentManager = (androidx.fragment.app.o) target;
+        androidx.fragment.app.FragmentManager fragmentManager = (androidx.fragment.app.FragmentManager) target;
 
         NamedCount request = (NamedCount) fragmentManager.C.pollFirst();
         String tag = UnityPlayerActivity.a("07222A312436273B034F2133202422");

@@ -192,7 +192,7 @@ public final class TaskCallbacks
   @Override
   public final void onCancel() {
     ((Animator) this.first).end();
-    if (androidx.fragment.app.o.F(2)) {
+    if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
       String message =
           new StringBuilder(UnityPlayerActivity.a("003E223B2827263D6E483D3D2A613F3B333B323D2621406F"))
               .append((androidx.fragment.app.u) this.second)
@@ -368,7 +368,7 @@ public final class TaskCallbacks
 
   // Each dispatch forwards to the parent manager's dispatcher, then to the registered callbacks.
   public final void dispatchPreCreated(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchPreCreated(true);
     }
@@ -387,7 +387,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchPreAttached(boolean recursive) {
-    androidx.fragment.app.o manager = (androidx.fragment.app.o) this.second;
+    androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.second;
     androidx.fragment.app.k host = manager.t.b;
     Fragment fragment = manager.v;
     if (fragment != null) {
@@ -406,7 +406,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchCreated(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchCreated(true);
     }
@@ -423,7 +423,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchActivityCreated(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchActivityCreated(true);
     }
@@ -440,7 +440,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchViewCreated(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchViewCreated(true);
     }
@@ -457,7 +457,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchStarted(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchStarted(true);
     }
@@ -474,7 +474,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchAttached(boolean recursive) {
-    androidx.fragment.app.o manager = (androidx.fragment.app.o) this.second;
+    androidx.fragment.app.FragmentManager manager = (androidx.fragment.app.FragmentManager) this.second;
     androidx.fragment.app.k host = manager.t.b;
     Fragment fragment = manager.v;
     if (fragment != null) {
@@ -493,7 +493,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchResumed(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchResumed(true);
     }
@@ -510,7 +510,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchPaused(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchPaused(true);
     }
@@ -530,14 +530,14 @@ public final class TaskCallbacks
    * Kind 2 instance: the dispatch methods need `first` to be the callback list and `second` the
    * manager passed in here.
    */
-  public TaskCallbacks(androidx.fragment.app.o manager) {
+  public TaskCallbacks(androidx.fragment.app.FragmentManager manager) {
     this.kind = 2;
     this.first = new CopyOnWriteArrayList<>();
     this.second = manager;
   }
 
   public final void dispatchStopped(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchStopped(true);
     }
@@ -554,7 +554,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchSaveInstanceState(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchSaveInstanceState(true);
     }
@@ -593,7 +593,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchViewDestroyed(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchViewDestroyed(true);
     }
@@ -610,7 +610,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchDestroyed(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchDestroyed(true);
     }
@@ -627,7 +627,7 @@ public final class TaskCallbacks
   }
 
   public final void dispatchDetached(boolean recursive) {
-    Fragment fragment = ((androidx.fragment.app.o) this.second).v;
+    Fragment fragment = ((androidx.fragment.app.FragmentManager) this.second).v;
     if (fragment != null) {
       fragment.getParentFragmentManager().l.dispatchDetached(true);
     }

@@ -124,7 +124,7 @@ public final class TaskDispatcher implements CancelListener, RemoteCall, Continu
         view.clearAnimation();
         ((ViewGroup) this.second).endViewTransition(view);
         ((androidx.fragment.app.d) this.third).a();
-        if (androidx.fragment.app.o.F(2)) {
+        if (androidx.fragment.app.FragmentManager.isLoggingEnabled(Log.VERBOSE)) {
             String message = new StringBuilder(UnityPlayerActivity.a("003E223B28272020200E2920282C7024262C21283B27412172"))
                     .append((androidx.fragment.app.u) this.fourth)
                     .append(UnityPlayerActivity.a("61382A2569312C2A200E2C33292235273A2C3767")).toString();
