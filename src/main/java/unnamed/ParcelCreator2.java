@@ -29,7 +29,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
         // keeps its initial value. If an id repeats, the last value read wins.
         switch (this.kind) {
             case 0: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 BooleanCallbackMarker callback = null;
                 IBinder binder = null;
                 while(parcel.dataPosition() < end) {
@@ -39,7 +39,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     // are skipped, so a parcel carrying extra fields still reads.
                     switch((char)header) {
                         case 1: {
-                            binder = ParcelUtils.readBinder(header, parcel);
+                            binder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         }
                         default: {
@@ -47,7 +47,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 // With no binder in the parcel, callback stays null and the holder is still
                 // returned, so users of CallbackHolder must accept a null callback.
                 if(binder != null) {
@@ -69,7 +69,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return holder;
             }
             case 1: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 WrappedParcel value = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -83,14 +83,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ParcelableWrapper wrapper = new ParcelableWrapper();
                 wrapper.value = value;
                 return wrapper;
             }
             // Both members are optional, so either may be null in the returned pair.
             case 2: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 WrappedParcel first = null;
                 SecondPairItem second = null;
                 while(parcel.dataPosition() < end) {
@@ -109,14 +109,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ParcelablePair parcelablePair = new ParcelablePair();
                 parcelablePair.first = first;
                 parcelablePair.second = second;
                 return parcelablePair;
             }
             case 3: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 // count stays 0 when field 2 is absent, which cannot be told apart from a sent 0.
                 int count = 0;
                 WrappedParcel value = null;
@@ -136,7 +136,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ParcelableCount parcelableCount = new ParcelableCount();
                 parcelableCount.value = value;
                 parcelableCount.count = count;
@@ -147,7 +147,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // Renumbering a case would stop parcels written with the old ids from reading
             // correctly.
             case 4: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 int firstInt = 0;
                 int secondInt = 0;
                 int[] firstArray = null;
@@ -196,7 +196,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 FlagBundle flagBundle = new FlagBundle();
                 flagBundle.firstFlag = firstFlag;
                 flagBundle.secondFlag = secondFlag;
@@ -209,7 +209,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return flagBundle;
             }
             case 5: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 int intValue = 0;
                 float floatValue = 0;
                 while(parcel.dataPosition() < end) {
@@ -228,7 +228,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 MeasuredPair measuredPair = new MeasuredPair();
                 measuredPair.intValue = intValue;
                 measuredPair.floatValue = floatValue;
@@ -238,7 +238,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // thirdInt, id 6 the items array and id 7 fourthInt. When changing this case, match
             // fields by id, not by position.
             case 6: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 int firstInt = 0;
                 int secondInt = 0;
                 byte[] data = null;
@@ -271,7 +271,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             break;
                         }
                         case 6: {
-                            items = (WrappedParcel[])ParcelUtils.readParcelableArray(parcel, header, WrappedParcel.CREATOR);
+                            items = (WrappedParcel[])ParcelUtils.readTypedArray(parcel, header, WrappedParcel.CREATOR);
                             break;
                         }
                         case 7: {
@@ -287,7 +287,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ParcelableResponse response = new ParcelableResponse();
                 response.firstInt = firstInt;
                 response.secondInt = secondInt;
@@ -300,7 +300,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return response;
             }
             case 7: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 MeasuredPair first = null;
                 long longValue = 0;
                 MeasuredPair second = null;
@@ -336,7 +336,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 // The arguments are positional: the pairs from ids 1, 2 and 3, then the long from
                 // id 4 and the int from id 5.
                 return new SecondPairItem(first, second, third, longValue, intValue);
@@ -344,7 +344,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // The binder handling matches kind 0, but uses the IFooCallback descriptor and builds
             // its proxy without a descriptor argument.
             case 8: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 IFooCallback callback = null;
                 IBinder binder = null;
                 ExtraInfo info = null;
@@ -352,7 +352,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char)header) {
                         case 1: {
-                            binder = ParcelUtils.readBinder(header, parcel);
+                            binder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         }
                         case 2: {
@@ -364,7 +364,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if(binder != null) {
                     // Kinds 9 and 10 use this same descriptor string. All three must stay
                     // identical for a local IFooCallback to be found.
@@ -387,7 +387,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // The two binders are resolved independently, each under its own descriptor. Either
             // may be absent, leaving its field null while the other is still set.
             case 9: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 IFooCallback callback = null;
                 IQuxCallback listener = null;
                 IBinder callbackBinder = null;
@@ -397,7 +397,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                     int header = parcel.readInt();
                     switch((char)header) {
                         case 1: {
-                            callbackBinder = ParcelUtils.readBinder(header, parcel);
+                            callbackBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         }
                         case 2: {
@@ -405,7 +405,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                             break;
                         }
                         case 3: {
-                            listenerBinder = ParcelUtils.readBinder(header, parcel);
+                            listenerBinder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         }
                         default: {
@@ -413,7 +413,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 // This explicit null branch gives the same result as the binder != null checks in
                 // the other cases.
                 if(callbackBinder == null) {
@@ -447,14 +447,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                 return triple;
             }
             case 10: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 IBinder binder = null;
                 IFooCallback callback = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
                     switch((char)header) {
                         case 1: {
-                            binder = ParcelUtils.readBinder(header, parcel);
+                            binder = ParcelUtils.readStrongBinder(header, parcel);
                             break;
                         }
                         default: {
@@ -462,7 +462,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 if(binder != null) {
                     IInterface localInterface = binder.queryLocalInterface(UnityPlayerActivity.a("223F26782E3C2628224B6133292522243F2D7D2E223D00213726333232783C242B6127403B37352F31277800012C3C3B423B1E2E32242E382C21"));
                     if(localInterface instanceof IFooCallback) {
@@ -479,7 +479,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // Field 1 carries the bytes and field 2 the int, the reverse of the local declaration
             // order.
             case 11: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 int value = 0;
                 byte[] data = null;
                 while(parcel.dataPosition() < end) {
@@ -498,14 +498,14 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 ExtraInfo info = new ExtraInfo();
                 info.data = data;
                 info.value = value;
                 return info;
             }
             case 12: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 int first = 0;
                 int second = 0;
                 int third = 0;
@@ -529,7 +529,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 IntTriple triple = new IntTriple();
                 triple.first = first;
                 triple.second = second;
@@ -539,7 +539,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // ConnectionOptions2 receives the int first, then the dimension. The dimension is null
             // when field 2 is absent.
             case 13: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 int value = 0;
                 DimensionParcelable dimension = null;
                 while(parcel.dataPosition() < end) {
@@ -558,13 +558,13 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new ConnectionOptions2(value, dimension);
             }
             // The result is a WrappedParcel whose value is an ExtraInfo from field 1. The value is
             // null if that field is missing.
             case 14: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 ExtraInfo info = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -578,7 +578,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 WrappedParcel wrapped = new WrappedParcel();
                 wrapped.value = info;
                 return wrapped;
@@ -586,7 +586,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
             // name is null when field 1 is absent, and that null is passed to the constructor
             // unchanged.
             case 15: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 String name = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -600,13 +600,13 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new NamedValueParcelable(name);
             }
             // This case handles every kind outside 0 to 15. The nested Intent is read through the
             // platform Intent.CREATOR.
             default: {
-                int end = ParcelUtils.readObjectEnd(parcel);
+                int end = ParcelUtils.readObjectHeader(parcel);
                 Intent intent = null;
                 while(parcel.dataPosition() < end) {
                     int header = parcel.readInt();
@@ -620,7 +620,7 @@ public final class ParcelCreator2 implements Parcelable.Creator {
                         }
                     }
                 }
-                ParcelUtils.ensureAtEnd(end, parcel);
+                ParcelUtils.checkPosition(end, parcel);
                 return new DimensionParcelable(intent);
             }
         }
