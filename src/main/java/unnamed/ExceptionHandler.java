@@ -2,12 +2,14 @@ package unnamed;
 
 import java.lang.reflect.InvocationTargetException;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Implementations may let IllegalAccessException and InvocationTargetException escape to the
  * caller.
  */
-public interface ExceptionHandler extends q0 {
+public interface ExceptionHandler extends CoroutineContext.Element {
 
-  void handleException(s0 eventContext, Throwable throwable)
+  void handleException(CoroutineContext eventContext, Throwable throwable)
       throws IllegalAccessException, InvocationTargetException;
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Marker for the context that ExceptionHandler.handleException receives.
- */
-public interface s0 {}
