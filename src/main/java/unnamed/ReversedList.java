@@ -1,10 +1,10 @@
 package unnamed;
 
 // A reversed view over another list.
-public final class Id extends Kd {
+public final class ReversedList extends Kd {
     public final transient Kd forward;
 
-    public Id(Kd forward) {
+    public ReversedList(Kd forward) {
         this.forward = forward;
     }
 
