@@ -33,7 +33,7 @@ public final class CollectionFinisher implements Function {
         switch (kind) {
             case 0:
                 {
-                    CollectionBase builder = (EmptyCollectionSubclass) input;
+                    CollectionBase builder = (ImmutableListBuilder) input;
 
                     // The builder's array is passed to create as it stands, and the builder is
                     // marked shared first.
@@ -240,7 +240,7 @@ public final class CollectionFinisher implements Function {
 
             default:
                 {
-                    CollectionBase builder = (EmptyBase) input;
+                    CollectionBase builder = (ImmutableSetBuilder) input;
 
                     int size = builder.size;
 

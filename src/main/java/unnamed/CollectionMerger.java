@@ -26,8 +26,8 @@ implements BinaryOperator
     {
         switch (kind) {
             case 0: {
-                CollectionBase c = (EmptyCollectionSubclass) argB;
-                CollectionBase collectionBase = (EmptyCollectionSubclass) argA;
+                CollectionBase c = (ImmutableListBuilder) argB;
+                CollectionBase collectionBase = (ImmutableListBuilder) argA;
                 Object[] array = c.contents;
                 int i = c.size;
 
@@ -65,12 +65,12 @@ implements BinaryOperator
                 return factory;
             }
             default: {
-                CollectionBase c = (EmptyBase) argB;
-                CollectionBase collectionBase = (EmptyBase) argA;
+                CollectionBase c = (ImmutableSetBuilder) argB;
+                CollectionBase collectionBase = (ImmutableSetBuilder) argA;
                 Object[] array = c.contents;
                 int i = c.size;
 
-                // Same steps as kind 0, for EmptyBase inputs.
+                // Same steps as kind 0, for ImmutableSetBuilder inputs.
                 for (int j = 0; j < i; j++) {
                     collectionBase.getClass();
                     ElementChecks.checkElement(j, array[j]);

@@ -4,7 +4,7 @@ import java.util.function.Supplier;
 
 /**
  * Supplier whose kind picks the product: 0 and 1 each give a new instance of a fixed type, any
- * other kind an EmptyBase.
+ * other kind an ImmutableSetBuilder.
  */
 public final class SupplierFactory implements Supplier {
   public final int kind;
@@ -23,12 +23,12 @@ public final class SupplierFactory implements Supplier {
         case 0:
             // Reading a static field forces that class to initialize before the object is built.
             ImmutableListIterator b = ImmutableList2.EMPTY_ITERATOR;
-           return new EmptyCollectionSubclass();
+           return new ImmutableListBuilder();
        case 1:
             ImmutableSortedList sl = ImmutableSortedList.EMPTY;
            return new SingletonFactory();
       default:
-           return new EmptyBase();
+           return new ImmutableSetBuilder();
     }
   }
 }

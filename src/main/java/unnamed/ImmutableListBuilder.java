@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Adds no members. All behaviour comes from CollectionBase.
  */
-public final class EmptyCollectionSubclass extends CollectionBase {
+public final class ImmutableListBuilder extends CollectionBase {
 }

@@ -3,4 +3,4 @@ package unnamed;
 /**
  * Declares no members, so all behaviour comes from CollectionBase.
  */
-public final class EmptyBase extends CollectionBase {}
+public final class ImmutableSetBuilder extends CollectionBase {}
