@@ -15,10 +15,10 @@ import java.util.function.Function;
  * sorted range list, and any other kind gives a set.
  */
 public final class CollectionFinisher implements Function {
-    public static final CollectionFinisher FLATTEN_FUNCTION = new CollectionFinisher(0);
-    public static final CollectionFinisher NORMALIZE_FUNCTION = new CollectionFinisher(1);
+    public static final CollectionFinisher TO_LIST = new CollectionFinisher(0);
+    public static final CollectionFinisher TO_RANGE_SET = new CollectionFinisher(1);
 
-    public static final CollectionFinisher SINGLETON_FUNCTION = new CollectionFinisher(2);
+    public static final CollectionFinisher TO_SET = new CollectionFinisher(2);
 
     public final int kind;
 

@@ -17,9 +17,9 @@ implements BinaryOperator
         kind = i;
     }
 
-    public static final CollectionMerger ARRAY_APPENDER = new CollectionMerger(0);
-    public static final CollectionMerger DEQUE_APPENDER = new CollectionMerger(2);
-    public static final CollectionMerger LIST_APPENDER = new CollectionMerger(1);
+    public static final CollectionMerger LIST_APPENDER = new CollectionMerger(0);
+    public static final CollectionMerger SET_APPENDER = new CollectionMerger(2);
+    public static final CollectionMerger RANGE_APPENDER = new CollectionMerger(1);
     public final int kind;
 
     public final Object apply(Object argA, Object argB)

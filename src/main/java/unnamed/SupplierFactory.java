@@ -9,9 +9,9 @@ import java.util.function.Supplier;
 public final class SupplierFactory implements Supplier {
   public final int kind;
 
-  public static final SupplierFactory FIRST = new SupplierFactory(0);
-  public static final SupplierFactory SECOND = new SupplierFactory(1);
-  public static final SupplierFactory THIRD = new SupplierFactory(2);
+  public static final SupplierFactory LIST_BUILDER = new SupplierFactory(0);
+  public static final SupplierFactory RANGE_SET_BUILDER = new SupplierFactory(1);
+  public static final SupplierFactory SET_BUILDER = new SupplierFactory(2);
 
   public SupplierFactory(int kind) {
     this.kind = kind;
