@@ -73,7 +73,7 @@ public final class UnknownFields {
                     int intValue = (int) value;
                     ((OutputWriter) writer.target).writeFixed32(fieldNumber, intValue);
                 } else {
-                    throw new RuntimeException(new VersionMessage());
+                    throw new RuntimeException(new InvalidWireTypeException());
                 }
             }
         }
@@ -120,7 +120,7 @@ public final class UnknownFields {
                     int computeUInt64SizeNoTag = 4;
                     computeByteArraySize += computeUInt64SizeNoTag + computeInt64SizeNoTag;
                 } else {
-                    throw new IllegalStateException(new VersionMessage());
+                    throw new IllegalStateException(new InvalidWireTypeException());
                 }
             }
 
