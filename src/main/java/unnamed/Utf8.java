@@ -95,12 +95,12 @@ public abstract class Utf8 {
                         }
                         charIdx2 = idx2;
                     }
-                    throw new OutOfRangeIndexException(charIdx2 - 1, strLength);
+                    throw new UnpairedSurrogateException(charIdx2 - 1, strLength);
                 }
                 // An unpaired surrogate is reported with its char index. Otherwise the failure is
                 // lack of output space.
                 if (currentIdx1 >= 55296 && currentIdx1 <= 57343 && (idx2 == str.length() || !Character.isSurrogatePair(currentIdx1, str.charAt(idx2)))) {
-                    throw new OutOfRangeIndexException(charIdx2, strLength);
+                    throw new UnpairedSurrogateException(charIdx2, strLength);
                 }
                 // The message carries the character and the write position.
                 StringBuilder sb = new StringBuilder(String.valueOf(currentIdx1).length() + 25 + String.valueOf(offsetIdxB).length());
@@ -153,7 +153,7 @@ public abstract class Utf8 {
                             // An unpaired surrogate yields its own value below 65536 and is
                             // rejected.
                             if (Character.codePointAt(value, index) < 65536) {
-                                throw new OutOfRangeIndexException(index, string_length);
+                                throw new UnpairedSurrogateException(index, string_length);
                             }
                             index++;
                         }
