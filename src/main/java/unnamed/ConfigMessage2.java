@@ -32,10 +32,10 @@ public final class ConfigMessage2 extends GeneratedMessageBase implements Messag
     private Reference zzx;
     private Reference zzy;
     /**
-     * Starts as the shared empty mutable map. The schema lists this field followed by its map
+     * Starts as the shared empty map. The schema lists this field followed by its map
      * default entry.
      */
-    private CaseInsensitiveMap zzz = CaseInsensitiveMap.EMPTY_MUTABLE;
+    private MapField zzz = MapField.EMPTY;
 
     static {
         // The default is registered during class initialisation, so it exists before any schema or

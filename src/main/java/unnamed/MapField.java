@@ -8,20 +8,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class CaseInsensitiveMap extends LinkedHashMap {
+public final class MapField extends LinkedHashMap {
     /**
      * Shared empty instance; put, putAll, remove and clear on it throw
      * UnsupportedOperationException.
      */
-    public static final CaseInsensitiveMap EMPTY_MUTABLE;
+    public static final MapField EMPTY;
     public boolean mutable;
 
     static {
-        EMPTY_MUTABLE = new CaseInsensitiveMap();
-        EMPTY_MUTABLE.mutable = false;
+        EMPTY = new MapField();
+        EMPTY.mutable = false;
     }
 
-    public CaseInsensitiveMap() {
+    public MapField() {
         this.mutable = true;
     }
 
@@ -139,7 +139,7 @@ public final class CaseInsensitiveMap extends LinkedHashMap {
         return super.remove(obj);
     }
 
-    public CaseInsensitiveMap(Map map) {
+    public MapField(Map map) {
         // mutable keeps its default false, so a copy rejects put, putAll, remove and clear.
         super(map);
     }
