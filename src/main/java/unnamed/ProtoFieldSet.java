@@ -27,7 +27,7 @@ public final class ProtoFieldSet {
   public static void writeField(OutputWriter output, WireFieldType type, int number, Object value) throws EncodeException {
     if (type == WireFieldType.GROUP) {
       ProtoMessage message = (ProtoMessage) value;
-      Charset charset = CharsetConstants.utf8;
+      Charset charset = CharsetConstants.charset;
       // Groups carry no length. Start tag wire type 3 and end tag wire type 4 bracket the body.
       output.writeTag(number, 3);
       ((GeneratedMessageBase) message).writeTo(output);
@@ -136,7 +136,7 @@ public final class ProtoFieldSet {
     int computeUInt32Size = OutputWriter.computeUInt32Size(number << 3);
     if (fieldType == WireFieldType.GROUP) {
       ProtoMessage messageLite = (ProtoMessage) object;
-      Charset charset = CharsetConstants.utf8;
+      Charset charset = CharsetConstants.charset;
       // A group pays for two tags, start and end.
       computeUInt32Size += computeUInt32Size;
     }
@@ -381,7 +381,7 @@ public final class ProtoFieldSet {
    */
   public final void put(FieldKey fieldDescriptor, Object object) {
     fieldDescriptor.getClass();
-    Charset charset = CharsetConstants.utf8;
+    Charset charset = CharsetConstants.charset;
     object.getClass();
     boolean z = false;
     WireFieldType liteType = WireFieldType.DEFAULT;
