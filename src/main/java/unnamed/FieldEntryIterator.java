@@ -45,7 +45,7 @@ public final class FieldEntryIterator implements Iterator {
       this.index = next;
       HybridTreeMap map = this.map;
       if (next < map.size) {
-         return (ArrayEntry) map.entries[next];
+         return (HybridEntry) map.entries[next];
       }
       return (Map.Entry) this.getEntryIterator().next();
    }

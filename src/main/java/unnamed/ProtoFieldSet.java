@@ -355,7 +355,7 @@ public final class ProtoFieldSet {
     HybridTreeMap unmodifiableFieldMap = this.fields;
     int i = unmodifiableFieldMap.size;
     for (int i2 = 0; i2 < i; i2++) {
-      FieldEntry fe = unmodifiableFieldMap.getEntry(i2);
+      HybridEntry fe = unmodifiableFieldMap.getEntry(i2);
       fieldSet.put((FieldKey) fe.key, fe.value);
     }
     for (Map.Entry entry : (Set<Map.Entry>) unmodifiableFieldMap.overflowEntries()) {
