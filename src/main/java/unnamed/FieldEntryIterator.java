@@ -3,7 +3,6 @@ package unnamed;
 import com.unity3d.player.UnityPlayerActivity;
 
 import java.util.Iterator;
-import java.util.Map;
 
 /**
  * Walks array entries at indices below map.size first, then the overflow map's entries.
@@ -47,7 +46,7 @@ public final class FieldEntryIterator implements Iterator {
       if (next < map.size) {
          return (HybridEntry) map.entries[next];
       }
-      return (Map.Entry) this.getEntryIterator().next();
+      return this.getEntryIterator().next();
    }
 
    @Override

@@ -39,7 +39,7 @@ public final class HybridTreeMap extends AbstractMap {
     }
 
    public final Set overflowEntries() {
-      return (Set)(this.overflow.isEmpty()?Collections.EMPTY_SET:this.overflow.entrySet());
+      return this.overflow.isEmpty()?Collections.EMPTY_SET:this.overflow.entrySet();
    }
 
     /**

@@ -46,14 +46,14 @@ public final class ImmutableHashSet extends ImmutableCollectionBase {
   public final boolean contains(Object candidate) {
     if (candidate != null) {
       // An empty table, as in EMPTY, matches nothing, and null is never a member.
-      if ((this.table).length != 0) {
+      if (this.table.length != 0) {
         int mask = this.tableMask;
-        int slot = ParcelWriter.smear((int)candidate.hashCode());
+        int slot = ParcelWriter.smear(candidate.hashCode());
         // Linear probing through the open-addressed table.
         while (true) {
           // The probe ends only at a null slot or a match, so the table must keep at least one
           // null slot or a lookup for a missing element never returns.
-          Object entry = (this.table)[slot & mask];
+          Object entry = this.table[slot & mask];
           if (entry == null) {
             return false;
           }

@@ -20,7 +20,7 @@ extends ListIteratorView
 
     public final boolean hasNext()
     {
-        return consumed ^ true;
+        return !consumed;
     }
 
     public final Object next()

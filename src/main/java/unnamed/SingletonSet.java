@@ -46,9 +46,9 @@ public final class SingletonSet extends ImmutableSetBase {
     public final String toString() {
         String obj = this.element.toString();
         StringBuilder sb = new StringBuilder(String.valueOf(obj).length() + 2);
-        sb.append((String) UnityPlayerActivity.a("1A"));
+        sb.append(UnityPlayerActivity.a("1A"));
         sb.append(obj);
-        sb.append((String) UnityPlayerActivity.a("1C"));
+        sb.append(UnityPlayerActivity.a("1C"));
         return sb.toString();
     }
 }

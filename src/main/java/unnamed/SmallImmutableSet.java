@@ -31,7 +31,7 @@ public final class SmallImmutableSet extends BaseImmutableSet {
         int i = this.elementCount;
 
         // dst must hold at least elementCount slots, which are written from index 0.
-        java.lang.System.arraycopy(elements, 0, dst, 0, i);
+        System.arraycopy(elements, 0, dst, 0, i);
 
         return i;
     }
