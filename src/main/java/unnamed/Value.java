@@ -9,19 +9,16 @@ public abstract class Value
 implements Comparable, Serializable {
     @Override
     public final boolean equals(Object object) {
-        boolean bl;
-        boolean bl2 = bl = false;
-        if (!(object instanceof Value)) return bl2;
+        if (!(object instanceof Value)) return false;
         Value value = (Value)object;
         // compareValue may throw ClassCastException for a Value of another kind. That counts as
         // unequal rather than being propagated.
         try {
-            bl2 = bl;
-            if (this.compareValue(value) != 0) return bl2;
+            if (this.compareValue(value) != 0) return false;
             return true;
         }
         catch (ClassCastException classCastException) {
-            return bl;
+            return false;
         }
     }
 
