@@ -14,13 +14,13 @@ public final class HandlerDispatcher extends BaseOperation implements Dispatcher
    * An immediate dispatcher is its own immediate variant. Otherwise one extra immediate instance
    * is built on the same handler, and recursion stops there because that instance passes true.
    */
-  public HandlerDispatcher(Handler holder, boolean invokeImmediately) {
-    this.handler = holder;
+  public HandlerDispatcher(Handler handler, boolean invokeImmediately) {
+    this.handler = handler;
     this.invokeImmediately = invokeImmediately;
     this.immediate = this.invokeImmediately ? this : null;
     HandlerDispatcher dispatcher = this.immediate;
     if (dispatcher == null) {
-      dispatcher = new HandlerDispatcher(holder, true);
+      dispatcher = new HandlerDispatcher(handler, true);
       this.immediate = dispatcher;
     }
     this.immediateDispatcher = dispatcher;

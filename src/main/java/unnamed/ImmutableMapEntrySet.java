@@ -12,10 +12,10 @@ public final class ImmutableMapEntrySet extends ImmutableCollectionBase {
   public final transient Object[] entries;
   public final transient int size;
 
-  public ImmutableMapEntrySet(MapLookup map, Object[] _entries, int size) {
+  public ImmutableMapEntrySet(MapLookup map, Object[] entries, int size) {
     this.map = map;
     this.size = size;
-    this.entries = _entries;
+    this.entries = entries;
   }
 
   @Override

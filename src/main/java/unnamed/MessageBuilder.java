@@ -42,8 +42,8 @@ public abstract class MessageBuilder implements Cloneable, InitializableMessage 
         throw new NullPointerException(sb2);
     }
 
-    public static void mergeInto(Object obj, Object obj2) {
-        SchemaRegistry.INSTANCE.schemaFor(obj.getClass()).merge(obj, obj2);
+    public static void mergeInto(Object target, Object source) {
+        SchemaRegistry.INSTANCE.schemaFor(target.getClass()).merge(target, source);
     }
 
     @Override
@@ -118,14 +118,14 @@ public abstract class MessageBuilder implements Cloneable, InitializableMessage 
     }
 
     /**
-     * Parses bArr from offset 0 for i bytes into working.
+     * Parses bytes from offset 0 for length bytes into working.
      */
-    public final void mergeFromBytes(byte[] bArr, int i, ExtensionLookup extensionRegistry) throws InvalidMessageDataException {
+    public final void mergeFromBytes(byte[] bytes, int length, ExtensionLookup extensionRegistry) throws InvalidMessageDataException {
         if (!this.working.isMutable()) {
             copyWorking();
         }
         try {
-            SchemaRegistry.INSTANCE.schemaFor(this.working.getClass()).parseFrom(this.working, bArr, 0, i, new DecoderState(extensionRegistry));
+            SchemaRegistry.INSTANCE.schemaFor(this.working.getClass()).parseFrom(this.working, bytes, 0, length, new DecoderState(extensionRegistry));
         } catch (InvalidMessageDataException e) {
             // Rethrown as is, ahead of the IOException handler, so it keeps its own type.
             throw e;

@@ -10,8 +10,8 @@ public final class SingletonSet extends ImmutableSetBase {
     /**
      * element must not be null; contains, hashCode and toString call methods on it.
      */
-    public SingletonSet(Object obj) {
-        this.element = obj;
+    public SingletonSet(Object element) {
+        this.element = element;
     }
 
     @Override

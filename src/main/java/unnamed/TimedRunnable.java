@@ -11,9 +11,9 @@ public final class TimedRunnable implements Runnable {
     public long startNanos;
     public CodeHolder owner;
 
-    public TimedRunnable(Runnable runnable, long submitTimeNanos, CodeHolder list) {
+    public TimedRunnable(Runnable runnable, long submitTimeNanos, CodeHolder owner) {
         this.startNanos = submitTimeNanos;
-        this.owner = list;
+        this.owner = owner;
         this.delegate = runnable;
     }
 
