@@ -62,26 +62,26 @@ public abstract class Utf8 {
         }
         int offsetIdxB = charIdx2 + offset;
         while (charIdx2 < strLength) {
-            char currentIdx1 = str.charAt(charIdx2);
+            char ch = str.charAt(charIdx2);
             int idx2 = charIdx2 + 1;
             // Lookahead char used for surrogate pairing, or 0 at the end of the string.
-            char currentIdx2 = idx2 != str.length() ? str.charAt(idx2) : (char) 0;
-            if (currentIdx1 < 128 && offsetIdxB < maxOffset) {
-                bytes[offsetIdxB] = (byte) currentIdx1;
+            char nextCh = idx2 != str.length() ? str.charAt(idx2) : (char) 0;
+            if (ch < 128 && offsetIdxB < maxOffset) {
+                bytes[offsetIdxB] = (byte) ch;
                 offsetIdxB++;
-            } else if (currentIdx1 < 2048 && offsetIdxB <= maxOffset - 2) {
+            } else if (ch < 2048 && offsetIdxB <= maxOffset - 2) {
                 int currentIdx = offsetIdxB + 1;
                 // 960 keeps 0xC0 in its low byte. For example, é (233) becomes 0xC3 0xA9.
-                bytes[offsetIdxB] = (byte) ((currentIdx1 >>> 6) | 960);
+                bytes[offsetIdxB] = (byte) ((ch >>> 6) | 960);
                 offsetIdxB = currentIdx + 1;
-                bytes[currentIdx] = (byte) ((currentIdx1 & 63) | 128);
-            } else if ((currentIdx1 >= 55296 && currentIdx1 <= 57343) || offsetIdxB > maxOffset - 3) {
+                bytes[currentIdx] = (byte) ((ch & 63) | 128);
+            } else if ((ch >= 55296 && ch <= 57343) || offsetIdxB > maxOffset - 3) {
                 // A surrogate pair needs 4 bytes of room.
                 if (offsetIdxB <= maxOffset - 4) {
                     if (idx2 != str.length()) {
-                        if (Character.isSurrogatePair(currentIdx1, currentIdx2)) {
+                        if (Character.isSurrogatePair(ch, nextCh)) {
                             int linkIdx = offsetIdxB + 1;
-                            int codepointChar = Character.toCodePoint(currentIdx1, currentIdx2);
+                            int codepointChar = Character.toCodePoint(ch, nextCh);
                             bytes[offsetIdxB] = (byte) ((codepointChar >>> 18) | 240);
                             int linkIdx2 = linkIdx + 1;
                             bytes[linkIdx] = (byte) (((codepointChar >>> 12) & 63) | 128);
@@ -99,24 +99,24 @@ public abstract class Utf8 {
                 }
                 // An unpaired surrogate is reported with its char index. Otherwise the failure is
                 // lack of output space.
-                if (currentIdx1 >= 55296 && currentIdx1 <= 57343 && (idx2 == str.length() || !Character.isSurrogatePair(currentIdx1, str.charAt(idx2)))) {
+                if (ch >= 55296 && ch <= 57343 && (idx2 == str.length() || !Character.isSurrogatePair(ch, str.charAt(idx2)))) {
                     throw new UnpairedSurrogateException(charIdx2, strLength);
                 }
                 // The message carries the character and the write position.
-                StringBuilder sb = new StringBuilder(String.valueOf(currentIdx1).length() + 25 + String.valueOf(offsetIdxB).length());
+                StringBuilder sb = new StringBuilder(String.valueOf(ch).length() + 25 + String.valueOf(offsetIdxB).length());
                 sb.append(UnityPlayerActivity.a("0731223A2C3769383C473B3B292670"));
-                sb.append(currentIdx1);
+                sb.append(ch);
                 sb.append(UnityPlayerActivity.a("61313F76203D2D2A360E"));
                 sb.append(offsetIdxB);
                 throw new ArrayIndexOutOfBoundsException(sb.toString());
             } else {
                 int linkIdx4 = offsetIdxB + 1;
                 // 480 keeps 0xE0 in its low byte. For example, € (0x20AC) becomes 0xE2 0x82 0xAC.
-                bytes[offsetIdxB] = (byte) ((currentIdx1 >>> 12) | 480);
+                bytes[offsetIdxB] = (byte) ((ch >>> 12) | 480);
                 int linkIdx5 = linkIdx4 + 1;
-                bytes[linkIdx4] = (byte) (((currentIdx1 >>> 6) & 63) | 128);
+                bytes[linkIdx4] = (byte) (((ch >>> 6) & 63) | 128);
                 offsetIdxB = linkIdx5 + 1;
-                bytes[linkIdx5] = (byte) ((currentIdx1 & 63) | 128);
+                bytes[linkIdx5] = (byte) ((ch & 63) | 128);
             }
             charIdx2 = idx2;
         }
@@ -140,8 +140,8 @@ public abstract class Utf8 {
                 pos += ((127 - c) >>> 31);
                 index++;
             } else {
-                int string_length = value.length();
-                while (index < string_length) {
+                int stringLength = value.length();
+                while (index < stringLength) {
                     char currentLetter = value.charAt(index);
                     if (currentLetter < 2048) {
                         pos += ((127 - currentLetter) >>> 31);
@@ -153,7 +153,7 @@ public abstract class Utf8 {
                             // An unpaired surrogate yields its own value below 65536 and is
                             // rejected.
                             if (Character.codePointAt(value, index) < 65536) {
-                                throw new UnpairedSurrogateException(index, string_length);
+                                throw new UnpairedSurrogateException(index, stringLength);
                             }
                             index++;
                         }
