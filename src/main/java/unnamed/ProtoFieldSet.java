@@ -133,101 +133,101 @@ public final class ProtoFieldSet {
    * length.
    */
   public static int computeFieldSize(WireFieldType fieldType, int number, Object object) {
-    int computeUInt32Size = OutputWriter.computeUInt32Size(number << 3);
+    int tagSize = OutputWriter.computeUInt32Size(number << 3);
     if (fieldType == WireFieldType.GROUP) {
       ProtoMessage messageLite = (ProtoMessage) object;
       Charset charset = CharsetConstants.charset;
       // A group pays for two tags, start and end.
-      computeUInt32Size += computeUInt32Size;
+      tagSize += tagSize;
     }
     ValueKind javaType = ValueKind.NONE;
     int ordinal = fieldType.ordinal();
-    int computeDoubleSize;
+    int valueSize;
     switch (ordinal) {
       case 0:
         ((Double) object).getClass();
-        computeDoubleSize = 8;
+        valueSize = 8;
         break;
       case 1:
         ((Float) object).getClass();
-        computeDoubleSize = 4;
+        valueSize = 4;
         break;
       case 2:
-        computeDoubleSize = OutputWriter.computeInt64Size(((Long) object).longValue());
+        valueSize = OutputWriter.computeInt64Size(((Long) object).longValue());
         break;
       case 3:
-        computeDoubleSize = OutputWriter.computeInt64Size(((Long) object).longValue());
+        valueSize = OutputWriter.computeInt64Size(((Long) object).longValue());
         break;
       case 4:
         // Widened to long, so a negative int is sized as a 10-byte varint.
-        computeDoubleSize = OutputWriter.computeInt64Size(((Integer) object).intValue());
+        valueSize = OutputWriter.computeInt64Size(((Integer) object).intValue());
         break;
       case 5:
         ((Long) object).getClass();
-        computeDoubleSize = 8;
+        valueSize = 8;
         break;
       case 6:
         ((Integer) object).getClass();
-        computeDoubleSize = 4;
+        valueSize = 4;
         break;
       case 7:
         ((Boolean) object).getClass();
-        computeDoubleSize = 1;
+        valueSize = 1;
         break;
       case 8:
         if (!(object instanceof ImmutableBytes)) {
-          computeDoubleSize = OutputWriter.computeStringSize((String) object);
+          valueSize = OutputWriter.computeStringSize((String) object);
           break;
         } else {
           int size = ((ImmutableBytes) object).size();
-          computeDoubleSize = OutputWriter.computeUInt32Size(size) + size;
+          valueSize = OutputWriter.computeUInt32Size(size) + size;
           break;
         }
       case 9:
-        computeDoubleSize = ((GeneratedMessageBase) object).getSerializedSize();
+        valueSize = ((GeneratedMessageBase) object).getSerializedSize();
         break;
       case 10:
         int serializedSize = ((GeneratedMessageBase) object).getSerializedSize();
         // Length prefix plus body, so a 200-byte body costs 2 + 200 = 202.
-        computeDoubleSize = OutputWriter.computeUInt32Size(serializedSize) + serializedSize;
+        valueSize = OutputWriter.computeUInt32Size(serializedSize) + serializedSize;
         break;
       case 11:
         if (!(object instanceof ImmutableBytes)) {
           int length = ((byte[]) object).length;
-          computeDoubleSize = OutputWriter.computeUInt32Size(length) + length;
+          valueSize = OutputWriter.computeUInt32Size(length) + length;
           break;
         } else {
           int size2 = ((ImmutableBytes) object).size();
-          computeDoubleSize = OutputWriter.computeUInt32Size(size2) + size2;
+          valueSize = OutputWriter.computeUInt32Size(size2) + size2;
           break;
         }
       case 12:
-        computeDoubleSize = OutputWriter.computeUInt32Size(((Integer) object).intValue());
+        valueSize = OutputWriter.computeUInt32Size(((Integer) object).intValue());
         break;
       case 13:
-        computeDoubleSize = object instanceof IntProvider
+        valueSize = object instanceof IntProvider
                 ? OutputWriter.computeInt64Size(((IntProvider) object).provideInt())
                 : OutputWriter.computeInt64Size(((Integer) object).intValue());
         break;
       case 14:
         ((Integer) object).getClass();
-        computeDoubleSize = 4;
+        valueSize = 4;
         break;
       case 15:
         ((Long) object).getClass();
-        computeDoubleSize = 8;
+        valueSize = 8;
         break;
       case 16: {
         // ZigZag encoding
         int intValue = (Integer) object;
         // Same ZigZag mapping as writeField, so the size matches the written bytes.
-        computeDoubleSize = OutputWriter.computeUInt32Size(intValue >> 31 ^ intValue + intValue);
+        valueSize = OutputWriter.computeUInt32Size(intValue >> 31 ^ intValue + intValue);
         break;
       }
       case 17: {
         // ZigZag encoding
         long longValue = (Long) object;
-        computeDoubleSize = OutputWriter.computeInt64Size(longValue >> 63 ^ longValue + longValue);
+        valueSize = OutputWriter.computeInt64Size(longValue >> 63 ^ longValue + longValue);
         break;
       }
       default:
@@ -235,7 +235,7 @@ public final class ProtoFieldSet {
         throw new RuntimeException(
             UnityPlayerActivity.a("15382E242C73203C6E4020723020296B2226732E2A3A0E273735247C6B343C27693B264B6F31282C20223A2C21693B2647213934613F3F3E2C213E263D4B61"));
     }
-    return computeUInt32Size + computeDoubleSize;
+    return tagSize + valueSize;
   }
 
   /**
