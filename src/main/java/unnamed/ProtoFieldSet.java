@@ -264,8 +264,8 @@ public final class ProtoFieldSet {
    * makeImmutable returns at once.
    */
   public ProtoFieldSet(int unused) {
-    HybridTreeMap unmodifiableFieldMap = new HybridTreeMap();
-    this.fields = unmodifiableFieldMap;
+    HybridTreeMap fieldMap = new HybridTreeMap();
+    this.fields = fieldMap;
     makeImmutable();
     makeImmutable();
   }
@@ -300,16 +300,16 @@ public final class ProtoFieldSet {
       return;
     }
 
-    HybridTreeMap unmodifiableFieldMap = this.fields;
-    int i = unmodifiableFieldMap.size;
+    HybridTreeMap fieldMap = this.fields;
+    int i = fieldMap.size;
     for (int i2 = 0; i2 < i; i2++) {
-      Object value = unmodifiableFieldMap.getEntry(i2).value;
+      Object value = fieldMap.getEntry(i2).value;
       if (value instanceof GeneratedMessageBase) {
         ((GeneratedMessageBase) value).markImmutable();
       }
     }
 
-    for (Map.Entry entry : (Set<Map.Entry>) unmodifiableFieldMap.overflowEntries()) {
+    for (Map.Entry entry : (Set<Map.Entry>) fieldMap.overflowEntries()) {
       Object value2 = entry.getValue();
       if (value2 instanceof GeneratedMessageBase) {
         ((GeneratedMessageBase) value2).markImmutable();
@@ -317,28 +317,28 @@ public final class ProtoFieldSet {
     }
 
     // The getClass calls only force every key to be non-null before the map is frozen.
-    if (!unmodifiableFieldMap.immutable) {
-      int i3 = unmodifiableFieldMap.size;
+    if (!fieldMap.immutable) {
+      int i3 = fieldMap.size;
       for (int i4 = 0; i4 < i3; i4++) {
-        FieldKey fieldDescriptor = (FieldKey) unmodifiableFieldMap.getEntry(i4).key;
+        FieldKey fieldDescriptor = (FieldKey) fieldMap.getEntry(i4).key;
         fieldDescriptor.getClass();
       }
-      for (Map.Entry entry2 : (Set<Map.Entry>) unmodifiableFieldMap.overflowEntries()) {
+      for (Map.Entry entry2 : (Set<Map.Entry>) fieldMap.overflowEntries()) {
         FieldKey fieldDescriptor2 = (FieldKey) entry2.getKey();
         fieldDescriptor2.getClass();
       }
     }
 
-    if (!unmodifiableFieldMap.immutable) {
+    if (!fieldMap.immutable) {
       // An empty overflow map becomes the shared empty map; a non-empty one is wrapped as
       // unmodifiable.
-      unmodifiableFieldMap.overflow = unmodifiableFieldMap.overflow.isEmpty()
+      fieldMap.overflow = fieldMap.overflow.isEmpty()
               ? Collections.emptyMap()
-              : Collections.unmodifiableMap(unmodifiableFieldMap.overflow);
-      unmodifiableFieldMap.overflowDescending = unmodifiableFieldMap.overflowDescending.isEmpty()
+              : Collections.unmodifiableMap(fieldMap.overflow);
+      fieldMap.overflowDescending = fieldMap.overflowDescending.isEmpty()
               ? Collections.emptyMap()
-              : Collections.unmodifiableMap(unmodifiableFieldMap.overflowDescending);
-      unmodifiableFieldMap.immutable = true;
+              : Collections.unmodifiableMap(fieldMap.overflowDescending);
+      fieldMap.immutable = true;
     }
 
     // If a nested markImmutable throws, the flag stays false.
@@ -352,13 +352,13 @@ public final class ProtoFieldSet {
   @Override
   public final ProtoFieldSet clone() {
     ProtoFieldSet fieldSet = new ProtoFieldSet();
-    HybridTreeMap unmodifiableFieldMap = this.fields;
-    int i = unmodifiableFieldMap.size;
+    HybridTreeMap fieldMap = this.fields;
+    int i = fieldMap.size;
     for (int i2 = 0; i2 < i; i2++) {
-      HybridEntry fe = unmodifiableFieldMap.getEntry(i2);
+      HybridEntry fe = fieldMap.getEntry(i2);
       fieldSet.put((FieldKey) fe.key, fe.value);
     }
-    for (Map.Entry entry : (Set<Map.Entry>) unmodifiableFieldMap.overflowEntries()) {
+    for (Map.Entry entry : (Set<Map.Entry>) fieldMap.overflowEntries()) {
       fieldSet.put((FieldKey) entry.getKey(), entry.getValue());
     }
     return fieldSet;
@@ -368,10 +368,10 @@ public final class ProtoFieldSet {
    * An empty set returns the shared empty iterator.
    */
   public final Iterator iterator() {
-    HybridTreeMap unmodifiableFieldMap = this.fields;
-    return unmodifiableFieldMap.isEmpty()
+    HybridTreeMap fieldMap = this.fields;
+    return fieldMap.isEmpty()
             ? Collections.emptyIterator()
-            : ((EntryCollection) unmodifiableFieldMap.entrySet()).iterator();
+            : ((EntryCollection) fieldMap.entrySet()).iterator();
   }
 
   /**
@@ -383,29 +383,29 @@ public final class ProtoFieldSet {
     fieldDescriptor.getClass();
     Charset charset = CharsetConstants.charset;
     object.getClass();
-    boolean z = false;
+    boolean matches = false;
     WireFieldType liteType = WireFieldType.DEFAULT;
     ValueKind javaType = ValueKind.NONE;
     WireFieldType liteType2 = fieldDescriptor.fieldType;
     ValueKind liteJavaType = liteType2.javaType;
     switch (liteJavaType.ordinal()) {
       case 0:
-        z = object instanceof Integer;
+        matches = object instanceof Integer;
         break;
       case 1:
-        z = object instanceof Long;
+        matches = object instanceof Long;
         break;
       case 2:
-        z = object instanceof Float;
+        matches = object instanceof Float;
         break;
       case 3:
-        z = object instanceof Double;
+        matches = object instanceof Double;
         break;
       case 4:
-        z = object instanceof Boolean;
+        matches = object instanceof Boolean;
         break;
       case 5:
-        z = object instanceof String;
+        matches = object instanceof String;
         break;
       case 6:
         if ((object instanceof ImmutableBytes) || (object instanceof byte[])) {
@@ -426,7 +426,7 @@ public final class ProtoFieldSet {
         }
         break;
     }
-    if (z) {
+    if (matches) {
       this.fields.putSorted(fieldDescriptor, object);
       return;
     }
@@ -446,14 +446,14 @@ public final class ProtoFieldSet {
    * Returns false at the first uninitialized message entry.
    */
   public final boolean isInitialized() {
-    HybridTreeMap unmodifiableFieldMap = this.fields;
-    int i = unmodifiableFieldMap.size;
+    HybridTreeMap fieldMap = this.fields;
+    int i = fieldMap.size;
     for (int i2 = 0; i2 < i; i2++) {
-      if (!isInitializedEntry(unmodifiableFieldMap.getEntry(i2))) {
+      if (!isInitializedEntry(fieldMap.getEntry(i2))) {
         return false;
       }
     }
-    for (Map.Entry entry : (Set<Map.Entry>) unmodifiableFieldMap.overflowEntries()) {
+    for (Map.Entry entry : (Set<Map.Entry>) fieldMap.overflowEntries()) {
       if (!isInitializedEntry(entry)) {
         return false;
       }
@@ -484,38 +484,38 @@ public final class ProtoFieldSet {
    */
   public final void mergeFromEntry(Map.Entry entry) {
     FieldKey fieldDescriptor = (FieldKey) entry.getKey();
-    Object m = entry.getValue();
+    Object value = entry.getValue();
     fieldDescriptor.getClass();
     if (fieldDescriptor.fieldType.javaType != ValueKind.MESSAGE) {
-      if (m instanceof byte[]) {
-        byte[] bArr = (byte[]) m;
+      if (value instanceof byte[]) {
+        byte[] bArr = (byte[]) value;
         int length = bArr.length;
         // Copying keeps later writes to the caller's array out of this set.
         byte[] bArr2 = new byte[length];
         System.arraycopy(bArr, 0, bArr2, 0, length);
-        m = bArr2;
+        value = bArr2;
       }
-      this.fields.putSorted(fieldDescriptor, m);
+      this.fields.putSorted(fieldDescriptor, value);
       return;
     }
-    Object obj = this.fields.get(fieldDescriptor);
-    if (obj == null) {
+    Object existing = this.fields.get(fieldDescriptor);
+    if (existing == null) {
       HybridTreeMap hybridTreeMap = this.fields;
-      if (m instanceof byte[]) {
-        byte[] bArr3 = (byte[]) m;
+      if (value instanceof byte[]) {
+        byte[] bArr3 = (byte[]) value;
         int length2 = bArr3.length;
         byte[] bArr4 = new byte[length2];
         System.arraycopy(bArr3, 0, bArr4, 0, length2);
-        m = bArr4;
+        value = bArr4;
       }
-      hybridTreeMap.putSorted(fieldDescriptor, m);
+      hybridTreeMap.putSorted(fieldDescriptor, value);
       return;
     }
     // dynamicMethod(5) yields a builder in the shown message classes. The existing value is merged
     // first and the incoming one second.
-    MessageBuilder m2 = (MessageBuilder) ((GeneratedMessageBase) obj).dynamicMethod(5, null);
-    m2.mergeFrom((GeneratedMessageBase) obj);
-    m2.mergeFrom((GeneratedMessageBase) m);
-    this.fields.putSorted(fieldDescriptor, m2.buildChecked());
+    MessageBuilder builder = (MessageBuilder) ((GeneratedMessageBase) existing).dynamicMethod(5, null);
+    builder.mergeFrom((GeneratedMessageBase) existing);
+    builder.mergeFrom((GeneratedMessageBase) value);
+    this.fields.putSorted(fieldDescriptor, builder.buildChecked());
   }
 }
