@@ -80,10 +80,10 @@ public final class UnknownFields {
     }
 
     public final int getSerializedSize() {
-        int computeByteArraySize = memoizedSize;
+        int size = memoizedSize;
 
-        if (computeByteArraySize == -1) {
-            computeByteArraySize = 0;
+        if (size == -1) {
+            size = 0;
             for (int i = 0; i < count; i++) {
                 int tag = tags[i];
                 int fieldNumber = tag >>> 3;
@@ -93,41 +93,41 @@ public final class UnknownFields {
                     long longValue = (long) values[i];
                     // Tag size uses number << 3 without the wire type. The type only fills the low
                     // three bits, so the varint length is the same.
-                    int computeInt64SizeNoTag = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
-                    int computeUInt64SizeNoTag = OutputWriter.computeUInt64SizeNoTag(longValue);
-                    computeByteArraySize += computeUInt64SizeNoTag + computeInt64SizeNoTag;
+                    int tagSize = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                    int valueSize = OutputWriter.computeUInt64SizeNoTag(longValue);
+                    size += valueSize + tagSize;
                 } else if (wireType == 1) {
                     long longValue = (long) values[i];
-                    int computeInt64SizeNoTag = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                    int tagSize = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
                     // Fixed-width bodies take 8 bytes here and 4 for wire type 5.
-                    int computeUInt64SizeNoTag = 8;
-                    computeByteArraySize += computeUInt64SizeNoTag + computeInt64SizeNoTag;
+                    int valueSize = 8;
+                    size += valueSize + tagSize;
                 } else if (wireType == 2) {
                     ByteSequence byteString = (ByteSequence) values[i];
-                    int computeInt64SizeNoTag = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
-                    int computeUInt64SizeNoTag = byteString.size();
-                    computeByteArraySize = SizeUtil.accumulate(computeUInt64SizeNoTag, computeUInt64SizeNoTag, computeInt64SizeNoTag, computeByteArraySize);
+                    int tagSize = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                    int valueSize = byteString.size();
+                    size = SizeUtil.accumulate(valueSize, valueSize, tagSize, size);
                 } else if (wireType == 3) {
-                    int computeInt64SizeNoTag = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                    int tagSize = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
                     // Groups count the tag twice, for start and end, so an empty group on field 1
                     // costs 1 + 1 + 0 = 2 bytes.
-                    int computeUInt64SizeNoTag = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                    int endTagSize = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
                     int computeGroupSize = ((UnknownFields) values[i]).getSerializedSize();
-                    computeByteArraySize += computeGroupSize + computeInt64SizeNoTag + computeUInt64SizeNoTag;
+                    size += computeGroupSize + tagSize + endTagSize;
                 } else if (wireType == 5) {
                     int intValue = (int) values[i];
-                    int computeInt64SizeNoTag = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
-                    int computeUInt64SizeNoTag = 4;
-                    computeByteArraySize += computeUInt64SizeNoTag + computeInt64SizeNoTag;
+                    int tagSize = OutputWriter.computeUInt32SizeNoTag(fieldNumber << 3);
+                    int valueSize = 4;
+                    size += valueSize + tagSize;
                 } else {
                     throw new IllegalStateException(new InvalidWireTypeException());
                 }
             }
 
-            memoizedSize = computeByteArraySize;
+            memoizedSize = size;
         }
 
-        return computeByteArraySize;
+        return size;
     }
 
     public final void addField(int tag, Object value) {
