@@ -48,7 +48,7 @@ public final class CollectionViewAdapter {
       }
    }
 
-   public final void clear2() {
+   public final void clear() {
       switch (this.type) {
          case 0 :
             ((ArrayMap2) this.delegate).clear();
