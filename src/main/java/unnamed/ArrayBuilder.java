@@ -126,7 +126,7 @@ public final class ArrayBuilder implements ApiConsumer, RemoteCall {
         Object[] elements = (Object[]) this.buffer;
         int length = elements.length;
         int expandCapacity = expandCapacity(length, this.size + count);
-        // Also copies when shared is set. build2 sets it after handing the array to a list, so
+        // Also copies when shared is set. build sets it after handing the array to a list, so
         // later writes go to a fresh array.
         if (expandCapacity > length || this.shared) {
             this.buffer = Arrays.copyOf(elements, expandCapacity);
@@ -158,7 +158,7 @@ public final class ArrayBuilder implements ApiConsumer, RemoteCall {
      * Zero elements give ImmutableHashSet.EMPTY, one gives a SingletonImmutableList, and more go
      * to ScanFilter.fromArray.
      */
-    public final ScanFilter build2() {
+    public final ScanFilter build() {
         int count = this.size;
         if (count != 0) {
             if (count != 1) {

@@ -122,7 +122,7 @@ public class ScanRequestBase implements Parcelable {
         ((ProtoBuilder2) this.nodeProto.working).clearChildren();
         // This consumes the tree: a second call returns this node alone, with only its own ids.
         this.children.clear();
-        return new TaskCallbacks(10, nodeProto, arrayBuilder.build2());
+        return new TaskCallbacks(10, nodeProto, arrayBuilder.build());
     }
 
     @Override // android.os.Parcelable
