@@ -26,12 +26,12 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     }
 
     @Override
-    public int copyInto(int i, Object[] objArr) {
+    public int copyInto(int offset, Object[] target) {
         int size = size();
-        for (int i2 = 0; i2 < size; i2++) {
-            objArr[i + i2] = get(i2);
+        for (int index = 0; index < size; index++) {
+            target[offset + index] = get(index);
         }
-        return i + size;
+        return offset + size;
     }
 
     @Override
@@ -51,9 +51,9 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
         // elements on either side mean unequal.
         if (list instanceof RandomAccess) {
             for (int i = 0; i < size; i++) {
-                Object obj2 = get(i);
-                Object obj3 = list.get(i);
-                if (!(obj2 == obj3 || (obj2 != null && obj2.equals(obj3)))) {
+                Object element = get(i);
+                Object otherElement = list.get(i);
+                if (!(element == otherElement || (element != null && element.equals(otherElement)))) {
                     return false;
                 }
             }
@@ -80,41 +80,41 @@ public abstract class ReadOnlyList extends ReadOnlyCollection implements List, R
     }
 
     @Override
-    public ReadOnlyList subList(int i, int i2) {
+    public ReadOnlyList subList(int fromIndex, int toIndex) {
         // The range is checked first. The full range returns this, an empty range returns the
         // shared EMPTY, and anything else returns a view backed by this list.
-        Preconditions2.checkRange(i, i2, size());
-        int i3 = i2 - i;
-        if (i3 == size()) {
+        Preconditions2.checkRange(fromIndex, toIndex, size());
+        int length = toIndex - fromIndex;
+        if (length == size()) {
             return this;
         }
-        if (i3 == 0) {
+        if (length == 0) {
             return RegularReadOnlyList.EMPTY;
         }
-        return new SubListView(this, i, i3);
+        return new SubListView(this, fromIndex, length);
     }
 
     @Override
-    public final ListItr listIterator(int i) {
+    public final ListItr listIterator(int index) {
         // The position is checked even when the list is empty, so 0 is then the only valid
         // position.
-        Preconditions2.checkPosition(i, size());
+        Preconditions2.checkPosition(index, size());
         if (isEmpty()) {
             return EMPTY_ITERATOR;
         }
-        return new ListItr(this, i);
+        return new ListItr(this, index);
     }
 
     @Override
     public final int hashCode() {
         int size = size();
-        int i = 1;
-        for (int i2 = 0; i2 < size; i2++) {
+        int hash = 1;
+        for (int index = 0; index < size; index++) {
             // Same formula as List.hashCode: [a, b] gives (31 + h(a)) * 31 + h(b). A null element
             // would throw here.
-            i = (i * 31) + get(i2).hashCode();
+            hash = (hash * 31) + get(index).hashCode();
         }
-        return i;
+        return hash;
     }
 
     @Override
