@@ -67,12 +67,12 @@ public class ArrayMap {
     }
 
     /**
-     * Gives hashes capacity i and keyValues twice that, taking pooled arrays for 4 and 8 when
+     * Gives hashes the given capacity and keyValues twice that, taking pooled arrays for 4 and 8 when
      * available. Taken arrays get their link and hash slots nulled; other slots were cleared when
      * pooled.
      */
-    public final void allocate(int i) {
-        if (i == 8) {
+    public final void allocate(int capacity) {
+        if (capacity == 8) {
             synchronized (ArrayMap.class) {
                 Object[] cached = cache8Head;
                 if (cached != null) {
@@ -85,7 +85,7 @@ public class ArrayMap {
                     return;
                 }
             }
-        } else if (i == 4) {
+        } else if (capacity == 4) {
             synchronized (ArrayMap.class) {
                 Object[] cached = cache4Head;
                 if (cached != null) {
@@ -100,23 +100,23 @@ public class ArrayMap {
             }
         }
         // Reached when the pool for that size is empty or the size is neither 4 nor 8.
-        this.hashes = new int[i];
-        this.keyValues = new Object[i << 1];
+        this.hashes = new int[capacity];
+        this.keyValues = new Object[capacity << 1];
     }
 
     /**
-     * Returns the entry index of key with hash i, or the bitwise complement of the insertion point
+     * Returns the entry index of key with the given hash, or the bitwise complement of the insertion point
      * when absent. Different keys can share a hash, so the run of equal hashes is scanned both
      * ways from the search hit.
      */
-    public final int indexOfWithHash(int i, Object key) {
-        int i2 = this.size;
-        if (i2 == 0) {
+    public final int indexOfWithHash(int hash, Object key) {
+        int size = this.size;
+        if (size == 0) {
             return -1;
         }
         int binarySearch;
         try {
-            binarySearch = Arrays.binarySearch(this.hashes, 0, i2, i);
+            binarySearch = Arrays.binarySearch(this.hashes, 0, size, hash);
         } catch (ArrayIndexOutOfBoundsException e) {
             throw new ConcurrentModificationException();
         }
@@ -124,13 +124,13 @@ public class ArrayMap {
             return binarySearch;
         }
         int i3 = binarySearch + 1;
-        while (i3 < i2 && this.hashes[i3] == i) {
+        while (i3 < size && this.hashes[i3] == hash) {
             if (key.equals(this.keyValues[i3 << 1])) {
                 return i3;
             }
             i3++;
         }
-        for (int i4 = binarySearch - 1; i4 >= 0 && this.hashes[i4] == i; i4--) {
+        for (int i4 = binarySearch - 1; i4 >= 0 && this.hashes[i4] == hash; i4--) {
             if (key.equals(this.keyValues[i4 << 1])) {
                 return i4;
             }
@@ -260,18 +260,18 @@ public class ArrayMap {
     public final int hashCode() {
         int[] currentHashes = this.hashes;
         Object[] currentKeyValues = this.keyValues;
-        int i = this.size;
-        int i2 = 0;
-        int i3 = 1;
-        int i4 = 0;
-        while (i2 < i) {
-            Object value = currentKeyValues[i3];
-            int i5 = currentHashes[i2];
-            i4 += (value == null ? 0 : value.hashCode()) ^ i5;
-            i2++;
-            i3 += 2;
+        int size = this.size;
+        int index = 0;
+        int valueSlot = 1;
+        int hash = 0;
+        while (index < size) {
+            Object value = currentKeyValues[valueSlot];
+            int keyHash = currentHashes[index];
+            hash += (value == null ? 0 : value.hashCode()) ^ keyHash;
+            index++;
+            valueSlot += 2;
         }
-        return i4;
+        return hash;
     }
 
     public final boolean isEmpty() {
