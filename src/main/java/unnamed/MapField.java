@@ -28,20 +28,20 @@ public final class MapField extends LinkedHashMap {
     // Byte arrays are hashed by content.
     public static int computeHash(Object obj) {
         if (obj instanceof byte[]) {
-            byte[] bArr = (byte[]) obj;
+            byte[] bytes = (byte[]) obj;
             Charset charset = CharsetConstants.charset;
-            int length = bArr.length;
-            int i = length;
+            int length = bytes.length;
+            int hash = length;
             // Starts from the length and folds in each byte with 31: {1, 2} gives (2*31+1)*31+2 =
             // 1955.
             for (int index = 0; index < length; index++) {
-                i = (i * 31) + bArr[index];
+                hash = (hash * 31) + bytes[index];
             }
             // A zero result becomes 1, so an empty array hashes to 1.
-            if (i == 0) {
+            if (hash == 0) {
                 return 1;
             }
-            return i;
+            return hash;
         } else if (obj instanceof IntProvider) {
             throw new UnsupportedOperationException();
         } else {
@@ -88,11 +88,11 @@ public final class MapField extends LinkedHashMap {
                 return false;
             }
             Object value = entry.getValue();
-            Object obj2 = map.get(entry.getKey());
+            Object otherValue = map.get(entry.getKey());
             // Byte array values compare by content, matching computeHash; other values use equals.
-            boolean same = value instanceof byte[] && obj2 instanceof byte[]
-                    ? Arrays.equals((byte[]) value, (byte[]) obj2)
-                    : value.equals(obj2);
+            boolean same = value instanceof byte[] && otherValue instanceof byte[]
+                    ? Arrays.equals((byte[]) value, (byte[]) otherValue)
+                    : value.equals(otherValue);
             if (!same) {
                 return false;
             }
@@ -102,23 +102,23 @@ public final class MapField extends LinkedHashMap {
 
     @Override
     public final int hashCode() {
-        int i = 0;
+        int hash = 0;
         for (Map.Entry entry : (Set<Map.Entry>) entrySet()) {
-            int computeHash = computeHash(entry.getKey());
+            int keyHash = computeHash(entry.getKey());
             // Each entry adds key hash XOR value hash, as the Map contract defines entry hashes.
-            i += computeHash(entry.getValue()) ^ computeHash;
+            hash += computeHash(entry.getValue()) ^ keyHash;
         }
-        return i;
+        return hash;
     }
 
     @Override
-    public final Object put(Object obj, Object obj2) {
+    public final Object put(Object key, Object value) {
         checkMutable();
         Charset charset = CharsetConstants.charset;
         // Null keys or values throw NullPointerException here, before anything is stored.
-        obj.getClass();
-        obj2.getClass();
-        return super.put(obj, obj2);
+        key.getClass();
+        value.getClass();
+        return super.put(key, value);
     }
 
     @Override
