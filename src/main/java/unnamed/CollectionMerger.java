@@ -45,18 +45,17 @@ implements BinaryOperator
                 return collectionBase;
             }
             case 1: {
-                SingletonFactory endpoint = (SingletonFactory) argB;
+                SingletonFactory source = (SingletonFactory) argB;
                 SingletonFactory factory = (SingletonFactory) argA;
                 factory.getClass();
-                ArrayList list = endpoint.entries;
+                ArrayList list = source.entries;
                 for (int j = 0, n = list.size(); j < n; j++) {
-                    Object obj = list.get(j);
-                    EntryPair entry = (EntryPair) obj;
-                    Object key = entry.first;
-                    Object key2 = entry.second;
+                    EntryPair entry = (EntryPair) list.get(j);
+                    Object first = entry.first;
+                    Object second = entry.second;
                     // An entry whose two halves are equal aborts the merge, but entries added
                     // before it stay in argA.
-                    if (key.equals(key2)) {
+                    if (first.equals(second)) {
                         throw new IllegalArgumentException(
                                 LenientFormatter.format(UnityPlayerActivity.a("333125312C73243A3D5A6F3C28357029336936243F3A5763722534246B212820696A3D"), new Object[]{entry}));
                     }
