@@ -45,12 +45,12 @@ public final class ImmutableObjectList extends BaseImmutableList {
 
     @Override
     public final int copyInto(Object[] target) {
-        Object[] objArr = this.elements;
-        int i = this.length;
+        Object[] source = this.elements;
+        int count = this.length;
         // target needs at least length slots or arraycopy throws. The return value is the number
         // of elements copied.
-        System.arraycopy(objArr, 0, target, 0, i);
-        return i;
+        System.arraycopy(source, 0, target, 0, count);
+        return count;
     }
 
     @Override

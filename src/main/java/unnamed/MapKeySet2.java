@@ -24,8 +24,8 @@ extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyIntoArray(Object[] arrobject) {
-        return this.list.copyIntoArray(arrobject);
+    public final int copyIntoArray(Object[] target) {
+        return this.list.copyIntoArray(target);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class SingletonSet extends ImmutableSetBase {
     }
 
     @Override
-    public final int copyInto(Object[] objArr) {
+    public final int copyInto(Object[] target) {
         // Only slot 0 is written; the array must have at least one slot.
-        objArr[0] = this.element;
+        target[0] = this.element;
         return 1;
     }
 
