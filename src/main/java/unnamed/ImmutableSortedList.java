@@ -3,11 +3,11 @@ package unnamed;
 import java.io.Serializable;
 
 public final class ImmutableSortedList extends DelegatingValue implements Serializable {
-  public final transient ArrayBackedList backingMap;
+  public final transient ArrayBackedList ranges;
 
-  public ImmutableSortedList(ArrayBackedList backingMap) {
+  public ImmutableSortedList(ArrayBackedList ranges) {
     super(0);
-    this.backingMap = backingMap;
+    this.ranges = ranges;
   }
 
   public static final ImmutableSortedList EMPTY;
@@ -25,14 +25,14 @@ public final class ImmutableSortedList extends DelegatingValue implements Serial
 
   @Override
   public final ImmutableSetBase getValue() {
-    ArrayBackedList backingMap = this.backingMap;
-    // An empty backing list maps to the shared empty set, never to a new SortedArraySet.
-    if (backingMap.isEmpty()) {
+    ArrayBackedList ranges = this.ranges;
+    // An empty range list maps to the shared empty set, never to a new SortedArraySet.
+    if (ranges.isEmpty()) {
       return ImmutableArraySet.EMPTY_SET;
     }
     Object emptySet = SortedArraySet.EMPTY_SET;
     RangeElement element = RangeElement.DEFAULT;
     ElementOrdering ordering = ElementOrdering.INSTANCE;
-    return new SortedArraySet(backingMap, ordering);
+    return new SortedArraySet(ranges, ordering);
   }
 }
